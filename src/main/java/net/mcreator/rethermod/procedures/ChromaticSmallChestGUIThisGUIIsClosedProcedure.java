@@ -1,0 +1,85 @@
+package net.mcreator.rethermod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.rethermod.network.RetherModModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/**
+ * Saves slots 0 to 5 of the small chest menu into cschest1 to cschest6, then resets the animation
+ * and plays the close sound.
+ */
+public class ChromaticSmallChestGUIThisGUIIsClosedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Copies stop later menu edits from changing the saved stack. A non-player, or a menu
+		// without a slot map, stores EMPTY.
+		RetherModModVariables.MapVariables.get(world).cschest1 = (entity instanceof Player _plr
+				? _plr.containerMenu instanceof Supplier _mc && _mc.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).cschest2 = (entity instanceof Player _plr
+				? _plr.containerMenu instanceof Supplier _mc && _mc.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).cschest3 = (entity instanceof Player _plr
+				? _plr.containerMenu instanceof Supplier _mc && _mc.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).cschest4 = (entity instanceof Player _plr
+				? _plr.containerMenu instanceof Supplier _mc && _mc.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).cschest5 = (entity instanceof Player _plr
+				? _plr.containerMenu instanceof Supplier _mc && _mc.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).cschest6 = (entity instanceof Player _plr
+				? _plr.containerMenu instanceof Supplier _mc && _mc.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		// This flag asks an open-tick procedure to reload these items into the menu on its next
+		// run.
+		RetherModModVariables.MapVariables.get(world).saveitems4 = true;
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		{
+			// Sets animation to 2 only if allowed; the next block always resets it to 0 right
+			// after.
+			int _value = 2;
+			BlockPos _pos = BlockPos.containing(x, y, z);
+			BlockState _bs = world.getBlockState(_pos);
+			if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
+				world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
+		}
+		{
+			BlockPos _pos = BlockPos.containing(x, y, z);
+			BlockState _bs = world.getBlockState(_pos);
+			if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _integerProp)
+				world.setBlock(_pos, _bs.setValue(_integerProp, 0), 3);
+		}
+		{
+			Level _level = world instanceof Level _l ? _l : null;
+			if (_level instanceof Level _lvl2) {
+				// The server broadcasts the sound to everyone nearby; the client plays it locally.
+				if (!_lvl2.isClientSide()) {
+					_lvl2.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chest.close")), SoundSource.BLOCKS, 1, 1);
+				} else {
+					_lvl2.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chest.close")), SoundSource.BLOCKS, 1, 1, false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rethermod.procedures;
+
+import net.mcreator.rethermod.network.RetherModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RLoad15DProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Requires ranksbar of at least 65.
+		return RetherModModVariables.MapVariables.get(world).ranksbar >= 65 ? true : false;
+	}
+}

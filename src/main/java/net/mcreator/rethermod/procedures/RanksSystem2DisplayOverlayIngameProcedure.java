@@ -1,0 +1,11 @@
+package net.mcreator.rethermod.procedures;
+
+import net.mcreator.rethermod.network.RetherModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RanksSystem2DisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Exact match, so only rank 1 shows this element.
+		return RetherModModVariables.MapVariables.get(world).rankslevelup == 1;
+	}
+}
