@@ -72,7 +72,7 @@ public class ChromaticDoubleChestGUIThisGUIIsClosedProcedure {
 				world.setBlock(_pos, _bs.setValue(_integerProp, 0), 3);
 		}
 		{
-			Level _level = world instanceof Level _l ? _l : null;
+			LevelAccessor _level = world instanceof Level _l ? _l : null;
 			if (_level instanceof Level _lvl1) {
 				if (!_lvl1.isClientSide()) {
 					// The server broadcasts the sound to nearby players with no excluded player;

@@ -71,7 +71,7 @@ public class ChromaticSmallChestGUIThisGUIIsClosedProcedure {
 				world.setBlock(_pos, _bs.setValue(_integerProp, 0), 3);
 		}
 		{
-			Level _level = world instanceof Level _l ? _l : null;
+			LevelAccessor _level = world instanceof Level _l ? _l : null;
 			if (_level instanceof Level _lvl2) {
 				// The server broadcasts the sound to everyone nearby; the client plays it locally.
 				if (!_lvl2.isClientSide()) {

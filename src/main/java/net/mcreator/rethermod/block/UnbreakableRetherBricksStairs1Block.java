@@ -1,0 +1,12 @@
+package net.mcreator.rethermod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnbreakableRetherBricksStairs1Block extends StairBlock {
+	public UnbreakableRetherBricksStairs1Block() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.rethermod.block.entity;
+
+import net.mcreator.rethermod.block.RetherMapTeleporterBlock;
+import net.mcreator.rethermod.init.RetherModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.animation.PlayState;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class RetherMapTeleporterTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public RetherMapTeleporterTileEntity(BlockPos pos, BlockState state) {
+		super(RetherModModBlockEntities.RETHER_MAP_TELEPORTER.get(), pos, state);
+	}
+
+	private PlayState predicate(AnimationState<RetherMapTeleporterTileEntity> event) {
+		String animation = "" + this.getBlockState().getValue(RetherMapTeleporterBlock.ANIMATION);
+		return event.setAndContinue(RawAnimation.begin().thenLoop(animation));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

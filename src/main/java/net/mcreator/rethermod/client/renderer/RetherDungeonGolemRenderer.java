@@ -1,0 +1,20 @@
+package net.mcreator.rethermod.client.renderer;
+
+import net.mcreator.rethermod.entity.RetherDungeonGolemEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RetherDungeonGolemRenderer extends MobRenderer<RetherDungeonGolemEntity, HumanoidModel<RetherDungeonGolemEntity>> {
+	public RetherDungeonGolemRenderer(EntityRendererProvider.Context context) {
+		// Placeholder art: the vanilla player-shaped model with this mob's texture.
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RetherDungeonGolemEntity entity) {
+		return ResourceLocation.parse("rether_mod:textures/entities/rether_dungeon_golem.png");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.rethermod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.rethermod.client.model.ModelVoliantRing;
+import net.mcreator.rethermod.entity.VoliantRingEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoliantRingRenderer extends EntityRenderer<VoliantRingEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("rether_mod:textures/entities/voliant_ring.png");
+	private final ModelVoliantRing<VoliantRingEntity> model;
+
+	public VoliantRingRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		// The layer is registered in RetherModModModels.
+		model = new ModelVoliantRing<>(context.bakeLayer(ModelVoliantRing.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(VoliantRingEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY, -1);
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(VoliantRingEntity entity) {
+		return texture;
+	}
+}

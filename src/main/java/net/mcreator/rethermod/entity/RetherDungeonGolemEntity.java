@@ -1,0 +1,41 @@
+package net.mcreator.rethermod.entity;
+
+import net.mcreator.rethermod.init.RetherModModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RetherDungeonGolemEntity extends Monster {
+	public RetherDungeonGolemEntity(EntityType<RetherDungeonGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return RetherModModSounds.RETHER_DUNGEON_GOLEM_GROWL.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return RetherModModSounds.RETHER_DUNGEON_GOLEM_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return RetherModModSounds.RETHER_DUNGEON_GOLEM_DEATH.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.createMonsterAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.22);
+		builder = builder.add(Attributes.MAX_HEALTH, 80);
+		builder = builder.add(Attributes.ARMOR, 8);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 10);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 24);
+		return builder;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.rethermod.item;
+
+import net.mcreator.rethermod.init.RetherModModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class ExorunAxeItem extends AxeItem {
+	/**
+	 * Same tier values as the other Exorun tools; keep the copies in step.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 400;
+		}
+
+		public float getSpeed() {
+			return 7f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Blocks in this tag drop nothing when mined, so harvest level matches iron.
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 14;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// Repaired with Exorun, looked up on each call.
+			return Ingredient.of(new ItemStack(RetherModModItems.EXORUN.get()));
+		}
+	};
+
+	public ExorunAxeItem() {
+		// Damage 8 plus tier bonus 0; speed -3.1 gives an attack speed of 4 - 3.1 = 0.9.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 8f, -3.1f)));
+	}
+}

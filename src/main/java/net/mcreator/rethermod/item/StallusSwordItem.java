@@ -1,0 +1,59 @@
+package net.mcreator.rethermod.item;
+
+import net.mcreator.rethermod.procedures.StallusSwordToolInHandTickProcedure;
+import net.mcreator.rethermod.procedures.StallusSwordToolInInventoryTickProcedure;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class StallusSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1500;
+		}
+
+		public float getSpeed() {
+			return 7f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Blocks in this tag drop nothing when mined, so harvest level matches iron.
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 16;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// Empty: no material repairs it in an anvil.
+			return Ingredient.of();
+		}
+	};
+
+	public StallusSwordItem() {
+		// Damage 8 plus tier bonus 0; speed -2.4 gives an attack speed of 4 - 2.4 = 1.6.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 8f, -2.4f)));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		// The inventory tick clears the values first; while the weapon is selected the in-hand
+		// tick then sets them again, so they hold only while it is in hand.
+		StallusSwordToolInInventoryTickProcedure.execute(world);
+		if (selected)
+			StallusSwordToolInHandTickProcedure.execute(world);
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft's BlockState: one state of a block, answering for it and passing the level's
+// calls on to the block's hooks.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.contains(BuiltInRegistries.BLOCK.getKey(owner));
+	}
+
+	public boolean isAir() {
+		return owner.properties.isAir;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return owner.properties.requiresCorrectToolForDrops;
+	}
+
+	public int getLightEmission() {
+		return owner.properties.lightEmission.applyAsInt(this);
+	}
+
+	public int getLightBlock(BlockGetter level, BlockPos pos) {
+		return owner.getLightBlock(this, level, pos);
+	}
+
+	public RenderShape getRenderShape() {
+		return owner.getRenderShape(this);
+	}
+
+	public boolean isRandomlyTicking() {
+		return owner.isRandomlyTicking(this);
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		owner.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		owner.onRemove(this, level, pos, newState, movedByPiston);
+	}
+
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.tick(this, level, pos, random);
+	}
+
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.randomTick(this, level, pos, random);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	public ItemInteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hitResult) {
+		return owner.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's Dist: the physical side (the stand-in runs as a client with its own server).
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isDedicatedServer() {
+		return this == DEDICATED_SERVER;
+	}
+}

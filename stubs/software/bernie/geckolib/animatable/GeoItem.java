@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's GeoItem: an animated item, which hands its renderer over through createGeoRenderer.
+package software.bernie.geckolib.animatable;
+
+import java.util.function.Consumer;
+
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+
+public interface GeoItem extends GeoAnimatable {
+	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+	}
+}
