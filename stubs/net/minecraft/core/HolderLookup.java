@@ -8,5 +8,5 @@ import net.minecraft.resources.ResourceKey;
 public interface HolderLookup {
 	interface Provider {
 		<T> Optional<Registry<T>> lookup(ResourceKey<? extends Registry<? extends T>> registryKey);
-
+	}
 }

@@ -38,27 +38,14 @@ public interface Registry<T> extends Iterable<T> {
 
 	Holder.Reference<T> registerValue(ResourceKey<T> key, T value);
 
-	static <T> T register(Registry<? super T> registry, String name, T value) {
-		return register(registry, ResourceLocation.parse(name), value);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		registry.registerValue(ResourceKey.create((ResourceKey) registry.key(), name), value);
 		return value;
 	}
 
-	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
-		registry.registerValue(key, value);
-		return value;
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation name, T value) {
 		return registry.registerValue(ResourceKey.create((ResourceKey) registry.key(), name), value);
-	}
-
-	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceKey<T> key, T value) {
-		return registry.registerValue(key, value);
 	}
 }

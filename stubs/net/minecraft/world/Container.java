@@ -31,15 +31,5 @@ public interface Container {
 
 	boolean stillValid(Player player);
 
-	default void startOpen(Player player) {
-	}
-
-	default void stopOpen(Player player) {
-	}
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
-
 	void clearContent();
 }

@@ -18,16 +18,6 @@ public class SimpleContainer implements Container {
 			items.add(ItemStack.EMPTY);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this(stacks.length);
-		for (int i = 0; i < stacks.length; i++)
-			items.set(i, stacks[i]);
-	}
-
-	public List<ItemStack> getItems() {
-		return items;
-	}
-
 	@Override
 	public int getContainerSize() {
 		return size;

@@ -38,16 +38,8 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public boolean isDirect() {
-		return causingEntity == directEntity;
-	}
-
 	public DamageType type() {
 		return type.value();
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public String getMsgId() {

@@ -13,14 +13,8 @@ public class DamageSources {
 	private final Holder<DamageType> playerAttack = Holder.direct(new DamageType("player", 0.1f));
 	private final Holder<DamageType> mobAttack = Holder.direct(new DamageType("mob", 0.1f));
 	private final Holder<DamageType> arrow = Holder.direct(new DamageType("arrow", 0.1f));
-	private final Holder<DamageType> thrown = Holder.direct(new DamageType("thrown", 0.1f));
 	private final Holder<DamageType> lightningBolt = Holder.direct(new DamageType("lightningBolt", 0.1f));
-	private final Holder<DamageType> magic = Holder.direct(new DamageType("magic", 0f));
-	private final Holder<DamageType> wither = Holder.direct(new DamageType("wither", 0f));
 	private final DamageSource genericSource = new DamageSource(generic);
-
-	public DamageSources() {
-	}
 
 	public DamageSource generic() {
 		return genericSource;
@@ -38,19 +32,7 @@ public class DamageSources {
 		return new DamageSource(arrow, arrowEntity, owner);
 	}
 
-	public DamageSource thrown(Entity projectile, @Nullable Entity owner) {
-		return new DamageSource(thrown, projectile, owner);
-	}
-
 	public DamageSource lightningBolt() {
 		return new DamageSource(lightningBolt);
-	}
-
-	public DamageSource magic() {
-		return new DamageSource(magic);
-	}
-
-	public DamageSource wither() {
-		return new DamageSource(wither);
 	}
 }

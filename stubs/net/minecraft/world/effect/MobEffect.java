@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's MobEffect: a category and a colour; subclasses may act each tick.
+// Stand-in for Minecraft's MobEffect: a category and a colour.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -18,21 +16,5 @@ public class MobEffect {
 
 	public int getColor() {
 		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	// Called each tick while shouldApplyEffectTickThisTick says so; false removes the effect.
-	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-		return true;
-	}
-
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return false;
-	}
-
-	public void onEffectStarted(LivingEntity entity, int amplifier) {
 	}
 }

@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -34,7 +33,6 @@ public abstract class Entity {
 	public double yo;
 	public double zo;
 	public int tickCount;
-	private boolean onGround;
 	private boolean silent;
 	@Nullable
 	private RemovalReason removalReason;
@@ -52,16 +50,8 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public int getId() {
 		return id;
-	}
-
-	public void setId(int id) {
-		this.id = id;
 	}
 
 	public UUID getUUID() {
@@ -70,14 +60,6 @@ public abstract class Entity {
 
 	public void setUUID(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public void tick() {
@@ -109,14 +91,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(position.x, position.y, position.z);
-	}
-
-	public BlockPos getOnPos() {
-		return blockPosition().below();
-	}
-
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
@@ -133,10 +107,6 @@ public abstract class Entity {
 		moveTo(x, y, z, getYRot(), getXRot());
 	}
 
-	public void moveTo(BlockPos pos, float yRot, float xRot) {
-		moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, xRot);
-	}
-
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		xo = x;
@@ -146,14 +116,6 @@ public abstract class Entity {
 		setXRot(xRot);
 		yRotO = yRot;
 		xRotO = xRot;
-	}
-
-	public void absMoveTo(double x, double y, double z, float yRot, float xRot) {
-		moveTo(x, y, z, yRot, xRot);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		moveTo(x, y, z);
 	}
 
 	public float getYRot() {
@@ -184,20 +146,8 @@ public abstract class Entity {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
 
-	public void addDeltaMovement(Vec3 add) {
-		setDeltaMovement(deltaMovement.add(add));
-	}
-
 	public void push(double x, double y, double z) {
 		setDeltaMovement(deltaMovement.add(x, y, z));
-	}
-
-	public boolean onGround() {
-		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean isSilent() {
@@ -229,14 +179,6 @@ public abstract class Entity {
 		return getY() + getEyeHeight();
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(getX(), getEyeY(), getZ());
-	}
-
-	public Vec3 getLookAngle() {
-		return getViewVector(1.0F);
-	}
-
 	public Vec3 getViewVector(float partialTicks) {
 		return calculateViewVector(getXRot(), getYRot());
 	}
@@ -251,32 +193,8 @@ public abstract class Entity {
 		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
-	public double distanceToSqr(double x, double y, double z) {
-		return position.distanceToSqr(x, y, z);
-	}
-
-	public double distanceToSqr(Vec3 pos) {
-		return position.distanceToSqr(pos);
-	}
-
-	public double distanceToSqr(Entity other) {
-		return distanceToSqr(other.position());
-	}
-
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
-	}
-
 	public Component getName() {
 		return Component.translatable(type.getDescriptionId());
-	}
-
-	public Component getDisplayName() {
-		return getName();
-	}
-
-	public boolean fireImmune() {
-		return type.fireImmune();
 	}
 
 	public DamageSources damageSources() {
@@ -309,11 +227,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public void remove(RemovalReason reason) {
 		setRemoved(reason);
 	}
@@ -327,26 +240,12 @@ public abstract class Entity {
 		remove(RemovalReason.DISCARDED);
 	}
 
-	public void kill() {
-		remove(RemovalReason.KILLED);
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + type + " #" + id + " at " + String.format("%.2f, %.2f, %.2f", getX(), getY(), getZ()) + "]";
 	}
 
 	public enum RemovalReason {
-		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
-
-		private final boolean destroy;
-
-		RemovalReason(boolean destroy) {
-			this.destroy = destroy;
-		}
-
-		public boolean shouldDestroy() {
-			return destroy;
-		}
+		KILLED, DISCARDED
 	}
 }

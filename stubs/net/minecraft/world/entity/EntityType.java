@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's EntityType: a factory, a spawn category and a size. The vanilla types the stand-in
-// needs (player, lightning bolt) are registered in BuiltInRegistries.ENTITY_TYPE when this class loads
-// (the host calls EntityType.bootstrap() before the mod's ENTITY_TYPE registry event).
+// needs (lightning bolt, player) are registered in BuiltInRegistries.ENTITY_TYPE when this class loads (the host
+// loads it before the mod's ENTITY_TYPE registry event).
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -22,24 +22,18 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 	@Nullable
 	private String descriptionId;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), builder.build(name));
-	}
-
-	// Loads this class, which registers the vanilla types above.
-	public static void bootstrap() {
 	}
 
 	@Nullable
@@ -74,10 +68,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	public String getDescriptionId() {
 		if (descriptionId == null) {
 			ResourceLocation key = BuiltInRegistries.ENTITY_TYPE.getKey(this);
@@ -103,7 +93,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -124,42 +113,12 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> fireImmune() {
-			this.fireImmune = true;
-			return this;
-		}
-
 		public Builder<T> noSave() {
 			return this;
 		}
 
-		public Builder<T> noSummon() {
-			return this;
-		}
-
-		// Network tracking settings: kept for the mod's builder chains, nothing is tracked here.
-		public Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> updateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

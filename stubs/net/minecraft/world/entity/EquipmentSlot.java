@@ -2,41 +2,22 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, "mainhand"),
-	OFFHAND(Type.HAND, 1, "offhand"),
-	FEET(Type.HUMANOID_ARMOR, 0, "feet"),
-	LEGS(Type.HUMANOID_ARMOR, 1, "legs"),
-	CHEST(Type.HUMANOID_ARMOR, 2, "chest"),
-	HEAD(Type.HUMANOID_ARMOR, 3, "head"),
-	BODY(Type.ANIMAL_ARMOR, 0, "body");
+	MAINHAND(0, "mainhand"), OFFHAND(1, "offhand"), FEET(0, "feet"), LEGS(1, "legs"), CHEST(2, "chest"), HEAD(3, "head"), BODY(0, "body");
 
-	private final Type type;
 	private final int index;
 	private final String name;
 
-	EquipmentSlot(Type type, int index, String name) {
-		this.type = type;
+	EquipmentSlot(int index, String name) {
 		this.index = index;
 		this.name = name;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
+	// The place in its group: hands 0-1, armour feet 0 to head 3.
 	public int getIndex() {
 		return index;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public boolean isArmor() {
-		return type == Type.HUMANOID_ARMOR || type == Type.ANIMAL_ARMOR;
-	}
-
-	public enum Type {
-		HAND, HUMANOID_ARMOR, ANIMAL_ARMOR
 	}
 }

@@ -2,39 +2,20 @@
 // (5 lightning damage each), then it is gone after a few ticks.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 public class LightningBolt extends Entity {
 	private int life = 2;
-	private boolean visualOnly;
-	@Nullable
-	private ServerPlayer cause;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
-	public void setVisualOnly(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public void setCause(@Nullable ServerPlayer cause) {
-		this.cause = cause;
-	}
-
-	@Nullable
-	public ServerPlayer getCause() {
-		return cause;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();
-		if (life == 2 && !level().isClientSide() && !visualOnly) {
+		if (life == 2 && !level().isClientSide()) {
 			AABB area = new AABB(getX() - 3, getY() - 3, getZ() - 3, getX() + 3, getY() + 9, getZ() + 3);
 			for (LivingEntity entity : level().getEntitiesOfClass(LivingEntity.class, area, e -> e.isAlive()))
 				entity.hurt(damageSources().lightningBolt(), 5.0F);

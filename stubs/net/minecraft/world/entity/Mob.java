@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with ambient sounds and an xp reward; the stand-in runs no AI.
+// Stand-in for Minecraft's Mob: a living entity that now and then makes its ambient sound; the stand-in runs no AI.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -9,57 +9,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected int xpReward;
-	private boolean noAi;
-	private boolean persistenceRequired;
-	@Nullable
-	private LivingEntity target;
 	public int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		registerGoals();
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.ATTACK_KNOCKBACK);
-	}
-
-	// Goals are not run by the stand-in; subclasses may still add them here.
-	protected void registerGoals() {
-	}
-
-	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	@Nullable
-	public LivingEntity getTarget() {
-		return target;
-	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	public int getExperienceReward() {
-		return xpReward;
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
 	@Nullable
@@ -67,23 +24,15 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	public int getAmbientSoundInterval() {
-		return 80;
-	}
-
-	public void playAmbientSound() {
-		SoundEvent sound = getAmbientSound();
-		if (sound != null)
-			playSound(sound, getSoundVolume(), 1.0F);
-	}
-
-	// As in Minecraft: now and then (about every 80 ticks) a living mob makes its ambient sound.
+	// As in Minecraft: each tick a living mob may make its ambient sound, on average about every 80 ticks.
 	@Override
 	public void baseTick() {
 		super.baseTick();
 		if (isAlive() && !level().isClientSide() && random.nextInt(1000) < ambientSoundTime++) {
-			ambientSoundTime = -getAmbientSoundInterval();
-			playAmbientSound();
+			ambientSoundTime = -80;
+			SoundEvent sound = getAmbientSound();
+			if (sound != null)
+				playSound(sound, 1.0F, 1.0F);
 		}
 	}
 }

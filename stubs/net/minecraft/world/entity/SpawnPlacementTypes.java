@@ -4,6 +4,4 @@ package net.minecraft.world.entity;
 public interface SpawnPlacementTypes {
 	SpawnPlacementType NO_RESTRICTIONS = (level, pos, type) -> true;
 	SpawnPlacementType ON_GROUND = (level, pos, type) -> level.getBlockState(pos).isAir() && !level.getBlockState(pos.below()).isAir();
-	SpawnPlacementType IN_WATER = (level, pos, type) -> false;
-	SpawnPlacementType IN_LAVA = (level, pos, type) -> false;
 }

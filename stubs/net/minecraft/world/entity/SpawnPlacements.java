@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -35,10 +34,6 @@ public class SpawnPlacements {
 	public static <T extends Entity> SpawnPredicate<T> getPredicate(EntityType<T> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? null : (SpawnPredicate<T>) data.predicate();
-	}
-
-	public static boolean isSpawnPositionOk(EntityType<?> type, LevelReader level, BlockPos pos) {
-		return getPlacementType(type).isSpawnPositionOk(level, pos, type);
 	}
 
 	// A type with no registered rule may spawn anywhere, as in Minecraft.

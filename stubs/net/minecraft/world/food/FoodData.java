@@ -5,13 +5,9 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
 
-	public void eat(int nutrition, float saturation) {
-		foodLevel = Math.max(0, Math.min(foodLevel + nutrition, 20));
-		saturationLevel = Math.max(0.0F, Math.min(saturationLevel + saturation, foodLevel));
-	}
-
 	public void eat(FoodProperties food) {
-		eat(food.nutrition(), food.saturation());
+		foodLevel = Math.max(0, Math.min(foodLevel + food.nutrition(), 20));
+		saturationLevel = Math.max(0.0F, Math.min(saturationLevel + food.saturation(), foodLevel));
 	}
 
 	public boolean needsFood() {
@@ -28,9 +24,5 @@ public class FoodData {
 
 	public float getSaturationLevel() {
 		return saturationLevel;
-	}
-
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

@@ -1,33 +1,15 @@
-// Stand-in for Minecraft's FoodProperties: nutrition, saturation, eating time and the effects eating may give.
+// Stand-in for Minecraft's FoodProperties: nutrition, saturation, whether it can be eaten when full, eating time.
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
-import java.util.function.Supplier;
-
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds, Optional<ItemStack> usingConvertsTo, List<FoodProperties.PossibleEffect> effects) {
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
 	public int eatDurationTicks() {
 		return (int) (eatSeconds * 20.0F);
-	}
-
-	public record PossibleEffect(Supplier<MobEffectInstance> effectSupplier, float probability) {
-		public MobEffectInstance effect() {
-			return new MobEffectInstance(effectSupplier.get());
-		}
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-		private float eatSeconds = 1.6F;
-		private Optional<ItemStack> usingConvertsTo = Optional.empty();
-		private final List<PossibleEffect> effects = new ArrayList<>();
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -44,29 +26,9 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder fast() {
-			this.eatSeconds = 0.8F;
-			return this;
-		}
-
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new PossibleEffect(effect, probability));
-			return this;
-		}
-
-		public Builder effect(MobEffectInstance effect, float probability) {
-			effects.add(new PossibleEffect(() -> effect, probability));
-			return this;
-		}
-
-		public Builder usingConvertsTo(ItemLike item) {
-			this.usingConvertsTo = Optional.of(new ItemStack(item));
-			return this;
-		}
-
-		// Saturation is nutrition * modifier * 2, as in Minecraft.
+		// Saturation is nutrition * modifier * 2, and eating takes 1.6 s, as in Minecraft.
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, eatSeconds, usingConvertsTo, List.copyOf(effects));
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, 1.6F);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -32,10 +31,6 @@ public class Slot {
 		setChanged();
 	}
 
-	public void setByPlayer(ItemStack stack) {
-		set(stack);
-	}
-
 	// Sets the item without a change notice (as a sync from the server does).
 	public void initialize(ItemStack stack) {
 		container.setItem(slot, stack);
@@ -49,10 +44,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
 	}
@@ -61,22 +52,4 @@ public class Slot {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
-
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
-	}
-
-	public void onQuickCraft(ItemStack oldStack, ItemStack newStack) {
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
-
-	public boolean isActive() {
-		return true;
-	}
 }

@@ -31,24 +31,6 @@ public class ArmorItem extends Item {
 		return type.getSlot();
 	}
 
-	public int getDefense() {
-		return material.value().getDefense(type);
-	}
-
-	public float getToughness() {
-		return material.value().toughness();
-	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return material.value().enchantmentValue();
-	}
-
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return material.value().repairIngredient().get().test(repairCandidate);
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
@@ -86,10 +68,6 @@ public class ArmorItem extends Item {
 
 		public String getName() {
 			return name;
-		}
-
-		public boolean hasTrims() {
-			return this != BODY;
 		}
 	}
 }

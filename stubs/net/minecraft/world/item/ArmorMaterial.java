@@ -13,32 +13,16 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<ArmorMaterial.Layer> layers,
 		float toughness, float knockbackResistance) {
-	public int getDefense(ArmorItem.Type type) {
-		return defense.getOrDefault(type, 0);
-	}
-
 	public static final class Layer {
 		private final ResourceLocation assetName;
-		private final String suffix;
-		private final boolean dyeable;
 
 		public Layer(ResourceLocation assetName) {
-			this(assetName, "", false);
-		}
-
-		public Layer(ResourceLocation assetName, String suffix, boolean dyeable) {
 			this.assetName = assetName;
-			this.suffix = suffix;
-			this.dyeable = dyeable;
 		}
 
 		// textures/models/armor/<name>_layer_1.png (outer) or _layer_2 (leggings).
 		public ResourceLocation texture(boolean innerModel) {
-			return ResourceLocation.fromNamespaceAndPath(assetName.getNamespace(), "textures/models/armor/" + assetName.getPath() + "_layer_" + (innerModel ? 2 : 1) + suffix + ".png");
-		}
-
-		public boolean dyeable() {
-			return dyeable;
+			return ResourceLocation.fromNamespaceAndPath(assetName.getNamespace(), "textures/models/armor/" + assetName.getPath() + "_layer_" + (innerModel ? 2 : 1) + ".png");
 		}
 	}
 }

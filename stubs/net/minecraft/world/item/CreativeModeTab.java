@@ -12,7 +12,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.ItemLike;
@@ -22,7 +21,6 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
-	private final List<ResourceLocation> tabsAfter;
 	private List<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Builder builder) {
@@ -30,7 +28,6 @@ public class CreativeModeTab {
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = List.copyOf(builder.tabsBefore);
-		this.tabsAfter = List.copyOf(builder.tabsAfter);
 	}
 
 	public static Builder builder() {
@@ -49,10 +46,6 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
-	}
-
 	// Runs the generator; as in Minecraft, the same item twice in one tab is an error.
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
@@ -69,13 +62,6 @@ public class CreativeModeTab {
 
 	public Collection<ItemStack> getDisplayItems() {
 		return displayItems;
-	}
-
-	public boolean contains(ItemStack stack) {
-		for (ItemStack item : displayItems)
-			if (item.is(stack.getItem()))
-				return true;
-		return false;
 	}
 
 	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions, HolderLookup.Provider holders) {
@@ -116,7 +102,6 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-		private final List<ResourceLocation> tabsAfter = new ArrayList<>();
 
 		public Builder title(Component title) {
 			this.displayName = title;
@@ -135,18 +120,6 @@ public class CreativeModeTab {
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
 			tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-
-		@SafeVarargs
-		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-			for (ResourceKey<CreativeModeTab> tab : tabs)
-				tabsBefore.add(tab.location());
-			return this;
-		}
-
-		public Builder withTabsAfter(ResourceLocation... tabs) {
-			tabsAfter.addAll(List.of(tabs));
 			return this;
 		}
 

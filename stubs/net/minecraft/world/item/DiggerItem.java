@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's DiggerItem: a tool that mines the blocks of its tag at its tier's speed, and harvests
-// them unless the tier's "incorrect" tag holds them.
+// Stand-in for Minecraft's DiggerItem: a tool for the blocks of its tag; it harvests them (isCorrectToolForDrops)
+// unless its tier's "incorrect" tag holds them.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -28,22 +26,7 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return state.is(blocks) ? getTier().getSpeed() : 1.0F;
-	}
-
-	@Override
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
 		return state.is(blocks) && !state.is(getTier().getIncorrectBlocksForDrops());
-	}
-
-	@Override
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
-	}
-
-	@Override
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.hurtAndBreak(2, attacker, EquipmentSlot.MAINHAND);
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Item: an item type with its properties (stack size, durability, rarity, food,
-// attribute modifiers, jukebox song) and the hooks items override (use, useOn, inventoryTick, finishUsingItem, ...).
+// attribute modifiers, jukebox song) and the hooks items override (use, useOn, inventoryTick, finishUsingItem).
 // Food items are eaten the vanilla way: use starts using the item, after its eating time finishUsingItem eats it.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -39,11 +38,8 @@ public class Item implements ItemLike {
 	@Nullable
 	private final FoodProperties food;
 	private final ItemAttributeModifiers attributeModifiers;
-	private final boolean fireResistant;
 	@Nullable
 	private final ResourceKey<JukeboxSong> jukeboxSong;
-	@Nullable
-	private final Item craftingRemainingItem;
 	@Nullable
 	private String descriptionId;
 
@@ -53,9 +49,7 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.attributeModifiers = properties.attributeModifiers;
-		this.fireResistant = properties.fireResistant;
 		this.jukeboxSong = properties.jukeboxSong;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public static Item byBlock(Block block) {
@@ -75,17 +69,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean canBeDepleted() {
-		return maxDamage > 0;
-	}
-
 	public Rarity getRarity() {
 		return rarity;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return food;
 	}
 
 	// NeoForge's per-stack food hook.
@@ -98,19 +83,10 @@ public class Item implements ItemLike {
 		return attributeModifiers;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	// Stand-in accessor for the jukebox song given by Properties.jukeboxPlayable (a data component in Minecraft).
 	@Nullable
 	public ResourceKey<JukeboxSong> getJukeboxSong() {
 		return jukeboxSong;
-	}
-
-	@Nullable
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	public String getDescriptionId() {
@@ -119,15 +95,7 @@ public class Item implements ItemLike {
 		return descriptionId;
 	}
 
-	public String getDescriptionId(ItemStack stack) {
-		return getDescriptionId();
-	}
-
 	public Component getName(ItemStack stack) {
-		return Component.translatable(getDescriptionId(stack));
-	}
-
-	public Component getDescription() {
 		return Component.translatable(getDescriptionId());
 	}
 
@@ -155,59 +123,21 @@ public class Item implements ItemLike {
 		return food != null ? entity.eat(level, stack, food) : stack;
 	}
 
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		FoodProperties food = stack.getFoodProperties(entity);
 		return food != null ? food.eatDurationTicks() : 0;
 	}
 
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return stack.getFoodProperties(null) != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
-	}
-
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-	}
-
-	public boolean isFoil(ItemStack stack) {
-		return false;
-	}
-
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return 1.0F;
 	}
 
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
 		return false;
 	}
 
-	public int getEnchantmentValue() {
-		return 0;
-	}
-
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return false;
-	}
-
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	@Override
 	public String toString() {
 		return BuiltInRegistries.ITEM.getKey(this).toString();
-	}
-
-	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 
 	public static class Properties {
@@ -217,11 +147,8 @@ public class Item implements ItemLike {
 		@Nullable
 		FoodProperties food;
 		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-		boolean fireResistant;
 		@Nullable
 		ResourceKey<JukeboxSong> jukeboxSong;
-		@Nullable
-		Item craftingRemainingItem;
 
 		public Properties stacksTo(int maxStackSize) {
 			if (maxDamage > 0)
@@ -252,22 +179,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties fireResistant() {
-			this.fireResistant = true;
-			return this;
-		}
-
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
 			this.jukeboxSong = song;
-			return this;
-		}
-
-		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and damage. Saves as {id: "ns:path", count: n} (plus the
-// damage component when damaged) through CompoundTag and parses back the same way.
+// Stand-in for Minecraft's ItemStack: an item and a count. Saves as {id: "ns:path", count: n} through CompoundTag
+// and parses back the same way (an unknown id gives the empty stack).
 package net.minecraft.world.item;
 
 import java.util.Optional;
@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -30,7 +29,6 @@ public final class ItemStack {
 	@Nullable
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -80,7 +78,7 @@ public final class ItemStack {
 
 	// Uses up amount unless the entity is a player in creative mode.
 	public void consume(int amount, @Nullable LivingEntity entity) {
-		if (entity == null || !(entity instanceof Player player && player.getAbilities().instabuild))
+		if (!(entity instanceof Player player && player.getAbilities().instabuild))
 			shrink(amount);
 	}
 
@@ -92,24 +90,14 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
 	public ItemStack copyWithCount(int count) {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = copy();
-		copy.setCount(count);
-		return copy;
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
 	public ItemStack copyAndClear() {
-		if (isEmpty())
-			return EMPTY;
 		ItemStack copy = copy();
 		setCount(0);
 		return copy;
@@ -120,36 +108,11 @@ public final class ItemStack {
 	}
 
 	public boolean isStackable() {
-		return getMaxStackSize() > 1 && (!isDamageableItem() || !isDamaged());
+		return getMaxStackSize() > 1;
 	}
 
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
-	}
-
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
-	}
-
-	public boolean isDamaged() {
-		return isDamageableItem() && damage > 0;
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
-	}
-
-	// Wears the item; when used up it breaks (the stack empties).
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (!isDamageableItem() || (entity instanceof Player player && player.getAbilities().instabuild))
-			return;
-		setDamageValue(damage + amount);
-		if (damage >= getMaxDamage())
-			shrink(1);
 	}
 
 	public Rarity getRarity() {
@@ -158,14 +121,6 @@ public final class ItemStack {
 
 	public Component getHoverName() {
 		return getItem().getName(this);
-	}
-
-	public String getDescriptionId() {
-		return getItem().getDescriptionId(this);
-	}
-
-	public boolean hasFoil() {
-		return getItem().isFoil(this);
 	}
 
 	@Nullable
@@ -187,44 +142,21 @@ public final class ItemStack {
 		return getItem().finishUsingItem(this, level, entity);
 	}
 
-	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
-		getItem().releaseUsing(this, level, entity, timeLeft);
-	}
-
 	public int getUseDuration(LivingEntity entity) {
 		return getItem().getUseDuration(this, entity);
-	}
-
-	public UseAnim getUseAnimation() {
-		return getItem().getUseAnimation(this);
 	}
 
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		getItem().inventoryTick(this, level, entity, slot, selected);
 	}
 
-	public boolean hurtEnemy(LivingEntity target, LivingEntity attacker) {
-		return getItem().hurtEnemy(this, target, attacker);
-	}
-
-	public float getDestroySpeed(BlockState state) {
-		return getItem().getDestroySpeed(this, state);
-	}
-
 	public boolean isCorrectToolForDrops(BlockState state) {
 		return getItem().isCorrectToolForDrops(this, state);
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.is(b.getItem());
-	}
-
+	// Components are not modelled: stacks of the same item match.
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.is(b.getItem()) && (a.isEmpty() && b.isEmpty() || a.damage == b.damage);
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a == b || a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+		return a.is(b.getItem());
 	}
 
 	// Saving
@@ -232,36 +164,24 @@ public final class ItemStack {
 	public Tag save(HolderLookup.Provider registries) {
 		if (isEmpty())
 			throw new IllegalStateException("Cannot encode empty ItemStack");
-		return save(registries, new CompoundTag());
-	}
-
-	public Tag save(HolderLookup.Provider registries, Tag prefix) {
-		CompoundTag tag = (CompoundTag) prefix;
+		CompoundTag tag = new CompoundTag();
 		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
 		tag.putInt("count", getCount());
-		if (damage > 0) {
-			CompoundTag components = new CompoundTag();
-			components.putInt("minecraft:damage", damage);
-			tag.put("components", components);
-		}
 		return tag;
 	}
 
 	public Tag saveOptional(HolderLookup.Provider registries) {
-		return isEmpty() ? new CompoundTag() : save(registries, new CompoundTag());
+		return isEmpty() ? new CompoundTag() : save(registries);
 	}
 
 	public static Optional<ItemStack> parse(HolderLookup.Provider registries, Tag tag) {
 		if (!(tag instanceof CompoundTag compound) || !compound.contains("id"))
 			return Optional.empty();
 		ResourceLocation id = ResourceLocation.tryParse(compound.getString("id"));
-		Item item = id == null || !BuiltInRegistries.ITEM.containsKey(id) ? null : BuiltInRegistries.ITEM.get(id);
-		if (item == null || item == Items.AIR)
+		if (id == null || !BuiltInRegistries.ITEM.containsKey(id))
 			return Optional.empty();
-		ItemStack stack = new ItemStack(item, compound.contains("count") ? compound.getInt("count") : 1);
-		if (compound.contains("components"))
-			stack.setDamageValue(compound.getCompound("components").getInt("minecraft:damage"));
-		return Optional.of(stack);
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(id), compound.contains("count") ? compound.getInt("count") : 1);
+		return stack.isEmpty() ? Optional.empty() : Optional.of(stack);
 	}
 
 	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {

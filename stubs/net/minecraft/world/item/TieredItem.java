@@ -12,14 +12,4 @@ public class TieredItem extends Item {
 	public Tier getTier() {
 		return tier;
 	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return tier.getEnchantmentValue();
-	}
-
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return tier.getRepairIngredient().test(repairCandidate);
-	}
 }

@@ -31,7 +31,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -116,11 +115,10 @@ public final class StandInLauncher {
 		return launch(server.getWorldPath());
 	}
 
-	// n times: one server tick, then one client tick (client level and player, then Minecraft's own tick).
+	// n times: one server tick, then one client tick (Minecraft ticks its level and player).
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tickServer(() -> true);
-			clientLevel.tick(() -> true);
 			client.tick();
 		}
 	}

@@ -9,15 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected List<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
-		setSize(size);
-	}
-
-	public void setSize(int size) {
 		stacks = new ArrayList<>(size);
 		for (int i = 0; i < size; i++)
 			stacks.add(ItemStack.EMPTY);

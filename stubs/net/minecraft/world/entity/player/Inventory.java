@@ -33,10 +33,6 @@ public class Inventory implements Container {
 		return stacks;
 	}
 
-	public static int getSelectionSize() {
-		return 9;
-	}
-
 	public static boolean isHotbarSlot(int slot) {
 		return slot >= 0 && slot < 9;
 	}
@@ -175,13 +171,5 @@ public class Inventory implements Container {
 		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				list.set(i, ItemStack.EMPTY);
-	}
-
-	public boolean contains(ItemStack stack) {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack own : list)
-				if (!own.isEmpty() && ItemStack.isSameItemSameComponents(own, stack))
-					return true;
-		return false;
 	}
 }

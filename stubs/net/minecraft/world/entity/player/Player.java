@@ -47,8 +47,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1F).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK)
-				.add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE);
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1F).add(Attributes.ATTACK_SPEED);
 	}
 
 	public GameProfile getGameProfile() {
@@ -70,14 +69,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
-	}
-
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
-	public boolean isSpectator() {
-		return false;
 	}
 
 	@Override
@@ -163,14 +154,4 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
-	public boolean hasContainerOpen() {
-		return containerMenu != inventoryMenu;
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-	}
-
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
-	}
 }

@@ -12,51 +12,32 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
 	protected boolean inGround;
 	protected int inGroundTime;
 	private double baseDamage = 2.0;
 	private boolean critArrow;
-	private ItemStack pickupItemStack;
-	@Nullable
-	private ItemStack firedFromWeapon;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-		this.pickupItemStack = getDefaultPickupItem();
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
 		this(type, level);
-		this.pickupItemStack = pickupItemStack.copy();
-		this.firedFromWeapon = firedFromWeapon == null ? null : firedFromWeapon.copy();
 		setPos(x, y, z);
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
 		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
 		setOwner(owner);
-		if (owner instanceof Player)
-			pickup = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	protected ItemStack getPickupItem() {
-		return pickupItemStack.copy();
-	}
-
-	@Nullable
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
-	}
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
@@ -68,14 +49,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	@Override
@@ -144,9 +117,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

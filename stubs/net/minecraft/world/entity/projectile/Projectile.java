@@ -36,15 +36,4 @@ public abstract class Projectile extends Entity {
 		yRotO = getYRot();
 		xRotO = getXRot();
 	}
-
-	// Launches the way the shooter looks (pitch x, yaw y), adding the shooter's own motion.
-	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
-		double rad = Math.PI / 180.0;
-		double dx = -Math.sin(y * rad) * Math.cos(x * rad);
-		double dy = -Math.sin((x + z) * rad);
-		double dz = Math.cos(y * rad) * Math.cos(x * rad);
-		shoot(dx, dy, dz, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.getDeltaMovement();
-		setDeltaMovement(getDeltaMovement().add(shooterMotion.x, shooter.onGround() ? 0.0 : shooterMotion.y, shooterMotion.z));
-	}
 }

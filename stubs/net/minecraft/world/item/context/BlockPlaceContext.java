@@ -5,7 +5,6 @@ package net.minecraft.world.item.context;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -15,10 +14,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean replaceClicked;
-
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this(player.level(), player, hand, stack, hitResult);
-	}
 
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
@@ -37,21 +32,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean canPlace() {
 		return replaceClicked || getLevel().getBlockState(getClickedPos()).isAir();
-	}
-
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
-
-	public Direction getNearestLookingDirection() {
-		Player player = getPlayer();
-		if (player != null && Math.abs(player.getXRot()) > 45.0F)
-			return player.getXRot() > 0 ? Direction.DOWN : Direction.UP;
-		return getHorizontalDirection();
-	}
-
-	public Direction getNearestLookingVerticalDirection() {
-		Player player = getPlayer();
-		return player != null && player.getXRot() < 0 ? Direction.UP : Direction.DOWN;
 	}
 }

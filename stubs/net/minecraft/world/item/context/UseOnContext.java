@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	@Nullable
@@ -44,10 +43,6 @@ public class UseOnContext {
 		return hitResult.getDirection();
 	}
 
-	public Vec3 getClickLocation() {
-		return hitResult.getLocation();
-	}
-
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}
@@ -63,26 +58,5 @@ public class UseOnContext {
 
 	public Level getLevel() {
 		return level;
-	}
-
-	// The horizontal way the player faces (north if there is no player), from its yaw as Minecraft does.
-	public Direction getHorizontalDirection() {
-		if (player == null)
-			return Direction.NORTH;
-		int index = (int) Math.floor(player.getYRot() / 90.0 + 0.5) & 3;
-		return switch (index) {
-			case 0 -> Direction.SOUTH;
-			case 1 -> Direction.WEST;
-			case 2 -> Direction.NORTH;
-			default -> Direction.EAST;
-		};
-	}
-
-	public boolean isSecondaryUseActive() {
-		return false;
-	}
-
-	public float getRotation() {
-		return player == null ? 0.0F : player.getYRot();
 	}
 }

@@ -5,12 +5,10 @@ import net.minecraft.world.damagesource.DamageSource;
 
 public class DamageContainer {
 	private final DamageSource source;
-	private final float originalDamage;
 	private float newDamage;
 
 	public DamageContainer(DamageSource source, float originalDamage) {
 		this.source = source;
-		this.originalDamage = originalDamage;
 		this.newDamage = originalDamage;
 	}
 

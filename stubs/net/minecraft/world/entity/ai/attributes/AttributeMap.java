@@ -22,16 +22,11 @@ public class AttributeMap {
 	}
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.get(attribute) != null || supplier.hasAttribute(attribute);
+		return supplier.hasAttribute(attribute);
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		return instance != null ? instance.getValue() : supplier.getValue(attribute);
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		return instance != null ? instance.getBaseValue() : supplier.getBaseValue(attribute);
 	}
 }

@@ -19,15 +19,11 @@ public class AttributeSupplier {
 		return baseValues.containsKey(attribute);
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
+	public double getValue(Holder<Attribute> attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		return getBaseValue(attribute);
+		return attribute.value().sanitizeValue(value);
 	}
 
 	@Nullable

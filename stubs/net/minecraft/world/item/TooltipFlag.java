@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's TooltipFlag: whether tooltips show advanced details.
-package net.minecraft.world.item;
-
-public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-	TooltipFlag ADVANCED = () -> true;
-
-	boolean isAdvanced();
-}
