@@ -1,27 +1,7 @@
-// Stand-in for Mojang's GameProfile: a player's UUID and name.
+// Stand-in for Mojang's GameProfile.
 package com.mojang.authlib;
 
 import java.util.UUID;
 
-public class GameProfile {
-	private final UUID id;
-	private final String name;
-
-	public GameProfile(UUID id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public UUID getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "GameProfile[" + id + ", " + name + "]";
-	}
+public record GameProfile(UUID getId, String getName) {
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's client: one instance holding the client player, level, open screen, HUD, font, particles, sounds and renderers.
+// Stand-in for the Minecraft client: player, level, screen, particles, sounds, renderers.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -14,70 +11,50 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.sounds.SoundManager;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
-	// The size of the GUI in scaled pixels (a 854 by 480 window at GUI scale 2).
+	// In scaled pixels: 854 by 480 at GUI scale 2.
 	public static final int GUI_WIDTH = 427;
 	public static final int GUI_HEIGHT = 240;
 	private static Minecraft instance;
-	@Nullable
 	public LocalPlayer player;
-	@Nullable
 	public ClientLevel level;
-	@Nullable
 	public Screen screen;
 	public final Options options = new Options();
 	public final Font font = new Font();
-	public final Gui gui;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final SoundManager soundManager = new SoundManager();
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRenderDispatcher entityRenderDispatcher;
-	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
-
-	private Minecraft() {
-		instance = this;
-		this.gui = new Gui(this);
-		this.entityRenderDispatcher = new EntityRenderDispatcher(this.entityModels);
-		this.blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(this.entityModels);
-	}
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		if (instance == null)
-			new Minecraft();
+			instance = new Minecraft();
 		return instance;
 	}
 
-	public void setScreen(@Nullable Screen guiScreen) {
-		if (this.screen != null)
-			this.screen.removed();
-		this.screen = guiScreen;
+	public void setScreen(Screen guiScreen) {
+		if (screen != null)
+			screen.removed();
+		screen = guiScreen;
 		if (guiScreen != null) {
-			guiScreen.added();
 			KeyMapping.releaseAll();
 			guiScreen.init(this, GUI_WIDTH, GUI_HEIGHT);
 		}
 	}
 
-	// One client tick: ClientTickEvent.Pre, the open screen, the client level (its player, entities and
-	// animateTick), the live particles, ClientTickEvent.Post.
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
-		if (this.screen != null)
-			this.screen.tick();
-		if (this.level != null)
-			this.level.tick(() -> true);
-		this.particleEngine.tick();
-		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+		level.tick(() -> true);
+		particleEngine.tick();
 	}
 
-	// Stand-in for one frame of the HUD: the gui posts RenderGuiEvent.Pre with a fresh GuiGraphics,
-	// which is returned so callers can read what the overlays drew.
+	// One HUD frame; returns what the overlays drew.
 	public GuiGraphics renderGui() {
 		GuiGraphics guiGraphics = new GuiGraphics();
-		this.gui.render(guiGraphics, DeltaTracker.ZERO);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics, DeltaTracker.ZERO));
 		return guiGraphics;
 	}
 

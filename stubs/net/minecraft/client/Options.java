@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Options: only the key mappings registered through RegisterKeyMappingsEvent.
+// Stand-in for Options: the registered key mappings.
 package net.minecraft.client;
 
 public class Options {

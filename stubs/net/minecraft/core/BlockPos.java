@@ -8,16 +8,12 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.getX(), v.getY(), v.getZ());
-	}
-
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {
-		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
 	}
 
 	public BlockPos offset(Vec3i v) {
@@ -25,43 +21,15 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos above() {
-		return above(1);
-	}
-
-	public BlockPos above(int n) {
-		return offset(0, n, 0);
+		return offset(0, 1, 0);
 	}
 
 	public BlockPos below() {
-		return below(1);
-	}
-
-	public BlockPos below(int n) {
-		return offset(0, -n, 0);
-	}
-
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
+		return offset(0, -1, 0);
 	}
 
 	public BlockPos relative(Direction direction) {
-		return relative(direction, 1);
-	}
-
-	public BlockPos relative(Direction direction, int n) {
-		return offset(direction.getStepX() * n, direction.getStepY() * n, direction.getStepZ() * n);
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
 	public BlockPos immutable() {

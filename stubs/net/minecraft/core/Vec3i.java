@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vec3i: an immutable integer x, y, z.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	public static final Vec3i ZERO = new Vec3i(0, 0, 0);
 	private final int x;
 	private final int y;
@@ -27,7 +27,7 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	@Override
 	public boolean equals(Object o) {
-		return this == o || o instanceof Vec3i v && x == v.getX() && y == v.getY() && z == v.getZ();
+		return o instanceof Vec3i v && x == v.x && y == v.y && z == v.z;
 	}
 
 	@Override
@@ -36,14 +36,7 @@ public class Vec3i implements Comparable<Vec3i> {
 	}
 
 	@Override
-	public int compareTo(Vec3i o) {
-		if (y != o.getY())
-			return Integer.compare(y, o.getY());
-		return z != o.getZ() ? Integer.compare(z, o.getZ()) : Integer.compare(x, o.getX());
-	}
-
-	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -1,122 +1,50 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a ByteBuf wrapper adding var-ints, strings, positions and NBT.
+// Stand-in for Minecraft's FriendlyByteBuf: a ByteBuf wrapper adding block positions and NBT.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-
-import javax.annotation.Nullable;
+import java.io.*;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtIo;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf extends ByteBuf {
-	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	@Override
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	@Override
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	@Override
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
-	@Override
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy());
-	}
-
-	@Override
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		super.writeBoolean(value);
-		return this;
-	}
-
-	@Override
-	public FriendlyByteBuf writeInt(int value) {
-		super.writeInt(value);
-		return this;
-	}
-
-	@Override
-	public FriendlyByteBuf writeLong(long value) {
-		super.writeLong(value);
-		return this;
-	}
-
-	@Override
-	public FriendlyByteBuf writeFloat(float value) {
-		super.writeFloat(value);
-		return this;
-	}
-
-	@Override
-	public FriendlyByteBuf writeDouble(double value) {
-		super.writeDouble(value);
-		return this;
+		super(source);
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		writeInt(pos.getX());
 		writeInt(pos.getY());
-		return writeInt(pos.getZ());
+		writeInt(pos.getZ());
+		return this;
 	}
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	// A null tag is written as a single end byte, as the real buffer does.
-	public FriendlyByteBuf writeNbt(@Nullable Tag tag) {
-		if (tag == null)
-			return writeByte(Tag.TAG_END);
+	public FriendlyByteBuf writeNbt(Tag tag) {
 		try {
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			NbtIo.write((CompoundTag) tag, new DataOutputStream(bytes));
-			writeBytes(bytes.toByteArray());
+			NbtIo.write((CompoundTag) tag, new DataOutputStream(new OutputStream() {
+				@Override
+				public void write(int b) {
+					writeByte(b);
+				}
+			}));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 		return this;
 	}
 
-	@Nullable
 	public CompoundTag readNbt() {
-		byte type = readByte();
-		if (type == Tag.TAG_END)
-			return null;
-		InputStream in = new InputStream() {
-			private boolean first = true;
-
-			@Override
-			public int read() {
-				if (first) {
-					first = false;
-					return type & 0xFF;
-				}
-				return readByte() & 0xFF;
-			}
-		};
 		try {
-			return NbtIo.read(new DataInputStream(in));
+			return NbtIo.read(new DataInputStream(new InputStream() {
+				@Override
+				public int read() {
+					return readByte() & 0xFF;
+				}
+			}));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -15,9 +15,4 @@ public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryAccess registryAccess() {
 		return registryAccess;
 	}
-
-	@Override
-	public RegistryFriendlyByteBuf copy() {
-		return new RegistryFriendlyByteBuf(super.copy(), registryAccess);
-	}
 }

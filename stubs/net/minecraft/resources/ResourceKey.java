@@ -29,13 +29,9 @@ public final class ResourceKey<T> {
 		return registryName;
 	}
 
-	public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
-		return registryName.equals(registryKey.location());
-	}
-
 	@Override
 	public boolean equals(Object o) {
-		return this == o || o instanceof ResourceKey<?> k && registryName.equals(k.registryName) && location.equals(k.location);
+		return o instanceof ResourceKey<?> k && registryName.equals(k.registryName) && location.equals(k.location);
 	}
 
 	@Override

@@ -1,18 +1,19 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace:path id, checked like the real one.
+// Stand-in for Minecraft's ResourceLocation: a namespace:path id, with the real one's allowed characters.
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
-	public static final String DEFAULT_NAMESPACE = "minecraft";
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
 	private ResourceLocation(String namespace, String path) {
-		if (!isValidNamespace(namespace))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
-		if (!isValidPath(path))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+		if (namespace.isEmpty() || !valid(namespace, "_.-") || !valid(path, "_.-/"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
+	}
+
+	private static boolean valid(String s, String others) {
+		return s.chars().allMatch(c -> c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || others.indexOf(c) >= 0);
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
@@ -20,14 +21,12 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation(DEFAULT_NAMESPACE, path);
+		return new ResourceLocation("minecraft", path);
 	}
 
 	public static ResourceLocation parse(String location) {
 		int i = location.indexOf(':');
-		if (i < 0)
-			return new ResourceLocation(DEFAULT_NAMESPACE, location);
-		return new ResourceLocation(i == 0 ? DEFAULT_NAMESPACE : location.substring(0, i), location.substring(i + 1));
+		return i < 0 ? withDefaultNamespace(location) : new ResourceLocation(i == 0 ? "minecraft" : location.substring(0, i), location.substring(i + 1));
 	}
 
 	public static ResourceLocation tryParse(String location) {
@@ -46,42 +45,14 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public ResourceLocation withPath(String newPath) {
-		return new ResourceLocation(namespace, newPath);
-	}
-
-	private static boolean isValidNamespace(String s) {
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			if (!(c == '_' || c == '-' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '.'))
-				return false;
-		}
-		return !s.isEmpty();
-	}
-
-	private static boolean isValidPath(String s) {
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			if (!(c == '_' || c == '-' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '/' || c == '.'))
-				return false;
-		}
-		return true;
-	}
-
 	@Override
 	public boolean equals(Object o) {
-		return this == o || o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path);
+		return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path);
 	}
 
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int i = path.compareTo(o.path);
-		return i != 0 ? i : namespace.compareTo(o.namespace);
 	}
 
 	@Override

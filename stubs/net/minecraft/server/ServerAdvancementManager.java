@@ -1,58 +1,56 @@
-// Stand-in for Minecraft's ServerAdvancementManager: the advancements found as data/<ns>/advancement/<path>.json
-// on the class path (id <ns>:<path>), parent and criteria read from each file.
+// Stand-in for Minecraft's ServerAdvancementManager: the criteria of each data/<ns>/advancement/<path>.json.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.*;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.fml.loading.StandInJson;
 import net.neoforged.fml.loading.StandInResources;
 
 public class ServerAdvancementManager {
-	private static final String FOLDER = "/advancement/";
-	private final Map<ResourceLocation, AdvancementHolder> advancements = new LinkedHashMap<>();
+	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
 
 	public ServerAdvancementManager() {
-		StandInResources.find(name -> name.startsWith("data/") && name.endsWith(".json") && name.indexOf(FOLDER) == name.indexOf('/', 5)).forEach((name, bytes) -> {
-			int nsEnd = name.indexOf('/', 5);
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(name.substring(5, nsEnd), name.substring(nsEnd + FOLDER.length(), name.length() - ".json".length()));
-			advancements.put(id, new AdvancementHolder(id, parse(id, StandInResources.text(bytes))));
+		StandInResources.find(name -> name.matches("data/[^/]+/advancement/.+\\.json")).forEach((name, file) -> {
+			String[] parts = name.split("/", 4);
+			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(parts[1], parts[3].substring(0, parts[3].length() - 5));
+			try {
+				advancements.put(id, new AdvancementHolder(id, new Advancement(criteria(Files.readString(file)))));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		});
 	}
 
-	@SuppressWarnings("unchecked")
-	private static Advancement parse(ResourceLocation id, String json) {
-		Map<String, Object> root;
-		try {
-			root = (Map<String, Object>) StandInJson.parse(json);
-		} catch (RuntimeException e) {
-			throw new IllegalStateException("Couldn't parse advancement " + id, e);
-		}
-		Object parent = root.get("parent");
-		Object criteria = root.get("criteria");
-		if (!(criteria instanceof Map<?, ?> map) || map.isEmpty())
-			throw new IllegalStateException("Advancement " + id + " has no criteria");
+	private static List<String> criteria(String json) {
 		List<String> names = new ArrayList<>();
-		map.keySet().forEach(k -> names.add((String) k));
-		return new Advancement(parent instanceof String p ? Optional.of(ResourceLocation.parse(p)) : Optional.empty(), names);
+		int depth = 0;
+		for (int i = json.indexOf('{', json.indexOf("\"criteria\"")) + 1; depth >= 0; i++) {
+			char c = json.charAt(i);
+			if (c == '"') {
+				int end = i;
+				do
+					end = json.indexOf('"', end + 1);
+				while (json.charAt(end - 1) == '\\');
+				if (depth == 0 && json.substring(end + 1).stripLeading().startsWith(":"))
+					names.add(json.substring(i + 1, end));
+				i = end;
+			} else if (c == '{' || c == '[')
+				depth++;
+			else if (c == '}' || c == ']')
+				depth--;
+		}
+		return names;
 	}
 
 	@Nullable
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<AdvancementHolder> getAllAdvancements() {
-		return Collections.unmodifiableCollection(advancements.values());
 	}
 }

@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's SoundSource: the mixer category a sound plays in.
+// Stand-in for Minecraft's SoundSource: a sound's mixer category.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT("ambient"), VOICE("voice");
-
-	private final String name;
-
-	SoundSource(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	BLOCKS, HOSTILE, NEUTRAL, PLAYERS
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: the random numbers the mod and the stand-in level draw.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import net.minecraft.world.level.levelgen.LegacyRandomSource;
@@ -8,21 +8,9 @@ public interface RandomSource {
 		return new LegacyRandomSource(System.nanoTime());
 	}
 
-	static RandomSource create(long seed) {
-		return new LegacyRandomSource(seed);
-	}
-
-	int nextInt();
-
 	int nextInt(int bound);
 
-	long nextLong();
-
-	boolean nextBoolean();
-
 	float nextFloat();
-
-	double nextDouble();
 
 	double nextGaussian();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack: a stack of JOML matrices; GuiGraphics applies the top one to what it records.
+// Stand-in for PoseStack: a stack of JOML matrices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -13,16 +13,12 @@ public class PoseStack {
 		poseStack.add(new Pose(new Matrix4f()));
 	}
 
-	public void translate(double x, double y, double z) {
-		translate((float) x, (float) y, (float) z);
-	}
-
 	public void translate(float x, float y, float z) {
-		poseStack.getLast().pose.translate(x, y, z);
+		last().pose.translate(x, y, z);
 	}
 
 	public void pushPose() {
-		poseStack.addLast(new Pose(new Matrix4f(poseStack.getLast().pose)));
+		poseStack.addLast(new Pose(new Matrix4f(last().pose)));
 	}
 
 	public void popPose() {
@@ -33,15 +29,6 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public static final class Pose {
-		final Matrix4f pose;
-
-		Pose(Matrix4f pose) {
-			this.pose = pose;
-		}
-
-		public Matrix4f pose() {
-			return pose;
-		}
+	public record Pose(Matrix4f pose) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's VertexConsumer: nothing is drawn, so it takes no vertices.
+// Stand-in for VertexConsumer: nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: draws nothing, records each text, blit, item and entity (at its
-// pose-translated position) in public lists so callers can read what a screen or overlay drew.
+// Stand-in for GuiGraphics: records texts, blits, items and entities (pose-translated) instead of drawing.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -38,17 +37,11 @@ public class GuiGraphics {
 		return Minecraft.GUI_WIDTH;
 	}
 
-	public int guiHeight() {
-		return Minecraft.GUI_HEIGHT;
-	}
-
 	public PoseStack pose() {
 		return pose;
 	}
 
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		if (text == null)
-			return 0;
 		Vector3f at = at(x, y);
 		texts.add(new Text(text, Math.round(at.x), Math.round(at.y), color, dropShadow));
 		return x + font.width(text) + (dropShadow ? 1 : 0);
@@ -58,18 +51,9 @@ public class GuiGraphics {
 		return drawString(font, text.getString(), x, y, color, dropShadow);
 	}
 
-	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-		String string = text.getString();
-		drawString(font, string, x - font.width(string) / 2, y, color, true);
-	}
-
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 		Vector3f at = at(x, y);
 		blits.add(new Blit(atlasLocation, Math.round(at.x), Math.round(at.y), uOffset, vOffset, width, height, textureWidth, textureHeight));
-	}
-
-	public void blitSprite(ResourceLocation sprite, int x, int y, int width, int height) {
-		blit(sprite, x, y, 0, 0, width, height, width, height);
 	}
 
 	public void renderItem(ItemStack stack, int x, int y) {
@@ -79,7 +63,7 @@ public class GuiGraphics {
 		items.add(new DrawnItem(stack, Math.round(at.x), Math.round(at.y)));
 	}
 
-	// Stand-in: InventoryScreen.renderEntityInInventory records the entity here, with the rotations it had when drawn.
+	// Stand-in, called by InventoryScreen.renderEntityInInventory.
 	public void recordEntity(LivingEntity entity, float x, float y, float scale) {
 		Vector3f at = at(x, y);
 		entities.add(new DrawnEntity(entity, Math.round(at.x), Math.round(at.y), scale, entity.yBodyRot, entity.getYRot(), entity.getXRot()));

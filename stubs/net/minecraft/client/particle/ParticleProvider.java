@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's ParticleProvider: makes the particle for an options value at a position with a speed.
+// Stand-in for ParticleProvider: makes a particle.
 package net.minecraft.client.particle;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-	@Nullable
 	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client's player. Closing its menu closes the linked server player's
-// menu too (as the close packet would), then the client's own menu and screen.
+// Stand-in for LocalPlayer: closing its menu also closes the linked server player's.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
@@ -22,12 +21,8 @@ public class LocalPlayer extends Player {
 	@Override
 	public void closeContainer() {
 		ServerPlayer serverPlayer = NetworkRegistry.connectedServerPlayer();
-		if (serverPlayer != null && serverPlayer.getUUID().equals(getUUID()) && serverPlayer.containerMenu != serverPlayer.inventoryMenu)
+		if (serverPlayer != null && serverPlayer.containerMenu != serverPlayer.inventoryMenu)
 			serverPlayer.doCloseContainer();
-		clientSideCloseContainer();
-	}
-
-	public void clientSideCloseContainer() {
 		super.closeContainer();
 		minecraft.setScreen(null);
 	}

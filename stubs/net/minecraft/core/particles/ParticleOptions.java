@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions: what a level is asked to spawn (a particle type and its options).
+// Stand-in for Minecraft's ParticleOptions: what a level is asked to spawn.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -10,14 +10,12 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class BuiltInRegistries {
-	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")), null);
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT, null);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT, null);
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK, "air");
@@ -29,12 +27,7 @@ public final class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = create(Registries.MENU, null);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB, null);
 
-	private BuiltInRegistries() {
-	}
-
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key, String defaultKey) {
-		MappedRegistry<T> registry = new MappedRegistry<>(key, defaultKey == null ? null : ResourceLocation.withDefaultNamespace(defaultKey));
-		Registry.register(REGISTRY, key.location(), registry);
-		return registry;
+		return Registry.register(REGISTRY, key.location(), new MappedRegistry<>(key, defaultKey == null ? null : ResourceLocation.withDefaultNamespace(defaultKey)));
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ServerPlayer: the server's player. Opening a menu makes it here, then (when this is the
-// player linked to the client) builds the client's menu from a copy of the extra data and shows its screen;
-// PlayerContainerEvent.Open / Close are posted on the game bus. Advancements go through getAdvancements().
+// Stand-in for Minecraft's ServerPlayer: opens menus on both sides, sends the open menu's slots to the client each tick.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
 
@@ -15,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.MenuProvider;
@@ -28,17 +23,12 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
-	private final PlayerAdvancements advancements;
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
-		super(level, level.getLevelData().getSpawnPos(), level.getLevelData().getSpawnAngle(), gameProfile);
+		super(level, level.getLevelData().getSpawnPos(), 0, gameProfile);
 		this.server = server;
-		this.advancements = new PlayerAdvancements(this);
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
 	}
 
 	public PlayerAdvancements getAdvancements() {
@@ -46,45 +36,34 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public OptionalInt openMenu(@Nullable MenuProvider provider) {
-		return openMenu(provider, (Consumer<RegistryFriendlyByteBuf>) null);
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Override
-	public OptionalInt openMenu(@Nullable MenuProvider provider, @Nullable Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		if (provider == null)
-			return OptionalInt.empty();
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		if (menu == null)
 			return OptionalInt.empty();
-		RegistryFriendlyByteBuf extraData = null;
-		if (extraDataWriter != null) {
-			extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess());
-			extraDataWriter.accept(extraData);
-		}
 		// Like the open-screen packet: the client has its menu before the server side starts changing this one.
-		if (NetworkRegistry.connectedServerPlayer() == this)
-			openOnClient(menu.getType(), containerCounter, provider.getDisplayName(), extraData);
+		LocalPlayer client = Minecraft.getInstance().player;
+		if (NetworkRegistry.connectedServerPlayer() == this && client != null) {
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess());
+			extraDataWriter.accept(extraData);
+			MenuType type = menu.getType();
+			MenuScreens.openScreen(type, type.create(containerCounter, client.getInventory(), extraData), provider.getDisplayName());
+		}
 		containerMenu = menu;
 		menu.broadcastChanges();
 		NeoForge.EVENT_BUS.post(new PlayerContainerEvent.Open(this, menu));
 		return OptionalInt.of(containerCounter);
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<?> menuType, int containerId, Component title, @Nullable RegistryFriendlyByteBuf extraData) {
-		LocalPlayer player = Minecraft.getInstance().player;
-		if (player == null)
-			return;
-		MenuType<T> type = (MenuType<T>) menuType;
-		T clientMenu = extraData != null ? type.create(containerId, player.getInventory(), extraData.copy()) : type.create(containerId, player.getInventory());
-		MenuScreens.openScreen(type, clientMenu, title);
-	}
-
-	// Server-side close (e.g. a button's handler): the client's screen and menu close too, then doCloseContainer.
 	@Override
 	public void closeContainer() {
 		Minecraft minecraft = Minecraft.getInstance();
@@ -95,11 +74,8 @@ public class ServerPlayer extends Player {
 		doCloseContainer();
 	}
 
-	// Where a close from the client lands: the open menu's removed(), PlayerContainerEvent.Close, back to the inventory.
 	public void doCloseContainer() {
-		AbstractContainerMenu menu = containerMenu;
-		menu.removed(this);
-		NeoForge.EVENT_BUS.post(new PlayerContainerEvent.Close(this, menu));
+		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect holder, a duration in ticks (-1: endless) and an amplifier.
+// Stand-in for Minecraft's MobEffectInstance: effect, ticks left (-1: endless), amplifier.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -7,19 +7,11 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -34,7 +26,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// Re-adding an effect keeps the stronger amplifier, and the longer duration at equal strength (as vanilla does).
+	// Re-adding keeps the stronger amplifier, else the longer duration.
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && duration != -1 && (other.duration == -1 || other.duration > duration)) {
 			amplifier = other.amplifier;
@@ -44,15 +36,9 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	// One tick: counts down; false once it has run out.
 	public boolean tick() {
 		if (duration > 0)
 			duration--;
 		return duration != 0;
-	}
-
-	@Override
-	public String toString() {
-		return "MobEffectInstance[" + effect.unwrapKey().map(k -> k.location().toString()).orElse("?") + " x" + (amplifier + 1) + ", " + duration + "]";
 	}
 }

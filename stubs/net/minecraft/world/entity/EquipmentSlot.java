@@ -1,23 +1,16 @@
-// Stand-in for Minecraft's EquipmentSlot: the hand and armour slots of a living entity.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0, "mainhand"), OFFHAND(1, "offhand"), FEET(0, "feet"), LEGS(1, "legs"), CHEST(2, "chest"), HEAD(3, "head"), BODY(0, "body");
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
-	private final String name;
 
-	EquipmentSlot(int index, String name) {
+	EquipmentSlot(int index) {
 		this.index = index;
-		this.name = name;
 	}
 
-	// The place in its group: hands 0-1, armour feet 0 to head 3.
 	public int getIndex() {
 		return index;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

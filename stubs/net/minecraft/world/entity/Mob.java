@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Mob: a living entity that now and then makes its ambient sound; the stand-in runs no AI.
+// Stand-in for Minecraft's Mob: plays its ambient sound now and then; no AI.
 package net.minecraft.world.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -9,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	public int ambientSoundTime;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -19,15 +17,13 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
-	@Nullable
 	protected SoundEvent getAmbientSound() {
 		return null;
 	}
 
-	// As in Minecraft: each tick a living mob may make its ambient sound, on average about every 80 ticks.
 	@Override
-	public void baseTick() {
-		super.baseTick();
+	public void tick() {
+		super.tick();
 		if (isAlive() && !level().isClientSide() && random.nextInt(1000) < ambientSoundTime++) {
 			ambientSoundTime = -80;
 			SoundEvent sound = getAmbientSound();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob: a mob that would walk to targets (no path finding here).
+// Stand-in for Minecraft's PathfinderMob (no path finding).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

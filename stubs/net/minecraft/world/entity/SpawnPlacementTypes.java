@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacementTypes: on the ground means air at the spot on a non-air block.
+// Stand-in for Minecraft's SpawnPlacementTypes.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {

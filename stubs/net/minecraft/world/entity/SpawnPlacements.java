@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's SpawnPlacements: per entity type, where it may spawn and the rule that decides it.
-// Filled from NeoForge's RegisterSpawnPlacementsEvent through register; read by checkSpawnRules.
+// Stand-in for Minecraft's SpawnPlacements: each entity type's spawn rule.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -14,36 +11,30 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Data NONE = new Data(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacementTypes.NO_RESTRICTIONS, null);
 
 	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		DATA_BY_TYPE.put(type, new Data(heightmap, placementType, predicate));
 	}
 
 	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement();
+		return DATA_BY_TYPE.getOrDefault(type, NONE).placement();
 	}
 
-	public static Heightmap.Types getHeightmapType(@Nullable EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap();
+	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
+		return DATA_BY_TYPE.getOrDefault(type, NONE).heightMap();
 	}
 
-	@Nullable
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> SpawnPredicate<T> getPredicate(EntityType<T> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : (SpawnPredicate<T>) data.predicate();
+		return (SpawnPredicate<T>) DATA_BY_TYPE.getOrDefault(type, NONE).predicate();
 	}
 
-	// A type with no registered rule may spawn anywhere, as in Minecraft.
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos, random);
+		SpawnPredicate<T> predicate = getPredicate(type);
+		return predicate == null || predicate.test(type, level, spawnType, pos, random);
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's FoodData: a player's food level (0-20) and saturation.
+// Stand-in for Minecraft's FoodData: the food level (no saturation).
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void eat(FoodProperties food) {
-		foodLevel = Math.max(0, Math.min(foodLevel + food.nutrition(), 20));
-		saturationLevel = Math.max(0.0F, Math.min(saturationLevel + food.saturation(), foodLevel));
-	}
-
-	public boolean needsFood() {
-		return foodLevel < 20;
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
 	}
 
 	public int getFoodLevel() {
@@ -20,9 +14,5 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: nutrition, saturation, whether it can be eaten when full, eating time.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
@@ -26,7 +26,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		// Saturation is nutrition * modifier * 2, and eating takes 1.6 s, as in Minecraft.
+		// As in Minecraft: saturation nutrition * modifier * 2, eaten in 1.6 s.
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, 1.6F);
 		}

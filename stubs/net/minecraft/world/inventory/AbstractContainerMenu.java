@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's AbstractContainerMenu: the slots of an open menu. broadcastChanges() plays the part of the
-// slot packets: it copies every slot's stack to the client player's menu with the same containerId.
+// Stand-in for Minecraft's AbstractContainerMenu; broadcastChanges copies slots to the client's menu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -14,23 +11,19 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	@Nullable
 	private final MenuType<?> menuType;
 	public final int containerId;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
@@ -41,13 +34,10 @@ public abstract class AbstractContainerMenu {
 
 	public void broadcastChanges() {
 		LocalPlayer client = Minecraft.getInstance().player;
-		if (client == null)
-			return;
-		AbstractContainerMenu other = client.containerMenu;
-		if (other == null || other == this || other.containerId != containerId)
-			return;
-		for (int i = 0; i < slots.size() && i < other.slots.size(); i++)
-			other.slots.get(i).initialize(slots.get(i).getItem().copy());
+		AbstractContainerMenu other = client == null ? null : client.containerMenu;
+		if (other != null && other != this && other.containerId == containerId)
+			for (int i = 0; i < slots.size() && i < other.slots.size(); i++)
+				other.slots.get(i).set(slots.get(i).getItem().copy());
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

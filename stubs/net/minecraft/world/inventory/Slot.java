@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one slot of a container shown in a menu at (x, y); index is its place in the menu.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
 	public final int x;
 	public final int y;
 
@@ -22,34 +21,7 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
-		setChanged();
 	}
-
-	// Sets the item without a change notice (as a sync from the server does).
-	public void initialize(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
-
-	public void setChanged() {
-		container.setChanged();
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public int getMaxStackSize() {
-		return container.getMaxStackSize();
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
 }

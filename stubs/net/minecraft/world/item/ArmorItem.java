@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an armour piece of a material for one slot; using it puts it on when that
-// slot is free.
+// Stand-in for Minecraft's ArmorItem: using it puts it on when its slot is free.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -28,46 +27,32 @@ public class ArmorItem extends Item {
 	}
 
 	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
+		return type.slot;
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
-		if (!player.getItemBySlot(getEquipmentSlot()).isEmpty())
+		if (!player.getItemBySlot(type.slot).isEmpty())
 			return InteractionResultHolder.fail(stack);
-		player.setItemSlot(getEquipmentSlot(), stack.copyWithCount(1));
-		stack.consume(1, player);
-		return InteractionResultHolder.sidedSuccess(stack, level.isClientSide());
+		player.setItemSlot(type.slot, stack.copyWithCount(1));
+		stack.shrink(1);
+		return level.isClientSide() ? InteractionResultHolder.success(stack) : InteractionResultHolder.consume(stack);
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11, "helmet"),
-		CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"),
-		LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"),
-		BOOTS(EquipmentSlot.FEET, 13, "boots"),
-		BODY(EquipmentSlot.BODY, 16, "body");
+		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 
 		private final EquipmentSlot slot;
 		private final int durability;
-		private final String name;
 
-		Type(EquipmentSlot slot, int durability, String name) {
+		Type(EquipmentSlot slot, int durability) {
 			this.slot = slot;
 			this.durability = durability;
-			this.name = name;
 		}
 
 		public int getDurability(int multiplier) {
 			return durability * multiplier;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

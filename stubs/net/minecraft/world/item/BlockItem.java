@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's BlockItem: the item form of a block (it puts itself in Item.BY_BLOCK, so Block.asItem
-// finds it); used on a block face it places its block's default state there and uses up one item.
+// Stand-in for Minecraft's BlockItem: places its block (registered in Item.BY_BLOCK).
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -20,32 +16,15 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		return place(new BlockPlaceContext(context));
-	}
-
-	public InteractionResult place(BlockPlaceContext context) {
-		if (!context.canPlace())
-			return InteractionResult.FAIL;
-		BlockState state = getPlacementState(context);
-		if (state == null || !placeBlock(context, state))
-			return InteractionResult.FAIL;
 		Level level = context.getLevel();
-		context.getItemInHand().consume(1, context.getPlayer());
+		BlockPos pos = context.getClickedPos();
+		if (!level.getBlockState(pos).isAir())
+			pos = pos.relative(context.getClickedFace());
+		if (!level.getBlockState(pos).isAir() || !level.setBlock(pos, block.defaultBlockState(), 11))
+			return InteractionResult.FAIL;
+		context.getItemInHand().shrink(1);
 		return level.isClientSide() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
-	}
-
-	@Nullable
-	protected BlockState getPlacementState(BlockPlaceContext context) {
-		return block.defaultBlockState();
-	}
-
-	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
-		return context.getLevel().setBlock(context.getClickedPos(), state, 11);
 	}
 }

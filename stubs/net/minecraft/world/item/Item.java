@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's Item: an item type with its properties (stack size, durability, rarity, food,
-// attribute modifiers, jukebox song) and the hooks items override (use, useOn, inventoryTick, finishUsingItem).
-// Food items are eaten the vanilla way: use starts using the item, after its eating time finishUsingItem eats it.
+// Stand-in for Minecraft's Item: stack size, food (eaten as in vanilla) and hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.Util;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -25,31 +17,15 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
-	protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
-	public static final int DEFAULT_MAX_STACK_SIZE = 64;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	@Nullable
+	final int maxStackSize;
 	private final FoodProperties food;
-	private final ItemAttributeModifiers attributeModifiers;
-	@Nullable
-	private final ResourceKey<JukeboxSong> jukeboxSong;
-	@Nullable
-	private String descriptionId;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.attributeModifiers = properties.attributeModifiers;
-		this.jukeboxSong = properties.jukeboxSong;
 	}
 
 	public static Item byBlock(Block block) {
@@ -61,57 +37,19 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	// NeoForge's per-stack food hook.
-	@Nullable
-	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) {
+	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
 		return food;
 	}
 
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return attributeModifiers;
-	}
-
-	// Stand-in accessor for the jukebox song given by Properties.jukeboxPlayable (a data component in Minecraft).
-	@Nullable
-	public ResourceKey<JukeboxSong> getJukeboxSong() {
-		return jukeboxSong;
-	}
-
-	public String getDescriptionId() {
-		if (descriptionId == null)
-			descriptionId = Util.makeDescriptionId("item", BuiltInRegistries.ITEM.getKey(this));
-		return descriptionId;
-	}
-
-	public Component getName(ItemStack stack) {
-		return Component.translatable(getDescriptionId());
-	}
-
-	// Hooks
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
-		FoodProperties food = stack.getFoodProperties(player);
-		if (food != null) {
-			if (player.canEat(food.canAlwaysEat())) {
-				player.startUsingItem(hand);
-				return InteractionResultHolder.consume(stack);
-			}
+		FoodProperties food = getFoodProperties(stack, player);
+		if (food == null)
+			return InteractionResultHolder.pass(stack);
+		if (!player.canEat(food.canAlwaysEat()))
 			return InteractionResultHolder.fail(stack);
-		}
-		return InteractionResultHolder.pass(stack);
+		player.startUsingItem(hand);
+		return InteractionResultHolder.consume(stack);
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -119,53 +57,32 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		FoodProperties food = stack.getFoodProperties(entity);
-		return food != null ? entity.eat(level, stack, food) : stack;
-	}
-
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		FoodProperties food = stack.getFoodProperties(entity);
-		return food != null ? food.eatDurationTicks() : 0;
+		FoodProperties food = getFoodProperties(stack, entity);
+		if (food != null && entity instanceof Player player) {
+			player.getFoodData().eat(food);
+			stack.shrink(1);
+		}
+		return stack;
 	}
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
 	}
 
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-		return false;
-	}
-
-	@Override
-	public String toString() {
-		return BuiltInRegistries.ITEM.getKey(this).toString();
-	}
-
+	// Only stack size and food are kept.
 	public static class Properties {
-		int maxStackSize = DEFAULT_MAX_STACK_SIZE;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		@Nullable
+		int maxStackSize = 64;
 		FoodProperties food;
-		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-		@Nullable
-		ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		// A damageable item does not stack.
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
+			return stacksTo(1);
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -175,12 +92,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			this.jukeboxSong = song;
 			return this;
 		}
 	}

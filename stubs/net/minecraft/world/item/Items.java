@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla item the stand-in needs (air, the empty stack's item), registered in
-// BuiltInRegistries.ITEM when this class loads (the host loads it before the mod's ITEM registry event).
+// Stand-in for Minecraft's Items: air, registered when this class loads.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

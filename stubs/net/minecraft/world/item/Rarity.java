@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Rarity: how rare an item is shown to be.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE, EPIC
 }

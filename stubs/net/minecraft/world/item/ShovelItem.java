@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: a digger for the blocks tagged minecraft:mineable/shovel.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier: a tool material's uses, speed, damage bonus, what it cannot harvest and its repair item.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item made of a tier, which gives its durability and repair item.
+// Stand-in for Minecraft's TieredItem: its tier gives its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's BlockGetter: reads block states and block entities by position.
+// Stand-in for Minecraft's BlockGetter: reads block states by position.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
-
-	@Nullable
-	BlockEntity getBlockEntity(BlockPos pos);
 }

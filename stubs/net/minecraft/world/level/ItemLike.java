@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: anything that has an item form (items and blocks).
+// Stand-in for Minecraft's ItemLike: anything with an item form.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

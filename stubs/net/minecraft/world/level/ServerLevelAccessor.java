@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor: a level known to be on the server, giving its ServerLevel.
+// Stand-in for Minecraft's ServerLevelAccessor: a level known to be on the server.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

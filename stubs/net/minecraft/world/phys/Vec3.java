@@ -5,9 +5,7 @@ import net.minecraft.core.Vec3i;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x;
-	public final double y;
-	public final double z;
+	public final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
 		this.x = x;
@@ -28,7 +26,7 @@ public class Vec3 {
 	}
 
 	public Vec3 scale(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
+		return multiply(factor, factor, factor);
 	}
 
 	public Vec3 multiply(double fx, double fy, double fz) {
@@ -45,30 +43,6 @@ public class Vec3 {
 
 	public Vec3 normalize() {
 		double length = length();
-		return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);
-	}
-
-	public double distanceToSqr(double ox, double oy, double oz) {
-		double dx = ox - x, dy = oy - y, dz = oz - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Vec3 other) {
-		return distanceToSqr(other.x, other.y, other.z);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && Double.compare(v.x, x) == 0 && Double.compare(v.y, y) == 0 && Double.compare(v.z, z) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
+		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for NeoForge's EventPriority: listeners run from HIGHEST to LOWEST.
+// Stand-in for NeoForge's EventPriority (the mod's listeners all run at NORMAL, in registration order).
 package net.neoforged.bus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

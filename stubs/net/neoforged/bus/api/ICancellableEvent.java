@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ICancellableEvent: an event listeners may cancel.
+// Stand-in for NeoForge's ICancellableEvent: an event listeners may cancel (later listeners then skip it).
 package net.neoforged.bus.api;
 
 public interface ICancellableEvent {

@@ -5,8 +5,5 @@ import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 
 public final class NeoForge {
-	public static final IEventBus EVENT_BUS = new EventBus("game");
-
-	private NeoForge() {
-	}
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -18,30 +18,16 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return create(ResourceKey.create(registryKey, valueName));
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-		return new DeferredHolder<>(key);
-	}
-
 	@SuppressWarnings("unchecked")
-	private R lookup() {
-		if (value == null) {
-			Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
-			if (registry != null)
-				registry.getHolder(key.location()).ifPresent(h -> value = h.value());
-		}
-		return value;
-	}
-
 	@Override
 	public R value() {
-		R r = lookup();
-		if (r == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return r;
+		if (value == null) {
+			Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
+			if (!registry.containsKey(key.location()))
+				throw new NullPointerException("Trying to access unbound value: " + key);
+			value = registry.get(key.location());
+		}
+		return value;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -50,17 +36,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return (T) value();
 	}
 
-	@Override
-	public boolean isBound() {
-		return lookup() != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	@Override
@@ -69,22 +46,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
-	public Kind kind() {
-		return Kind.REFERENCE;
-	}
-
-	@Override
 	public boolean equals(Object o) {
-		return this == o || o instanceof Holder<?> h && h.kind() == Kind.REFERENCE && h.unwrapKey().get().equals(key);
+		return o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey());
 	}
 
 	@Override
 	public int hashCode() {
 		return key.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
 	}
 }

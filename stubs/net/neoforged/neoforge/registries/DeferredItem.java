@@ -1,23 +1,13 @@
 // Stand-in for NeoForge's DeferredItem: a DeferredHolder for an item, usable as an ItemLike.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	protected DeferredItem(ResourceKey<Item> key) {
 		super(key);
-	}
-
-	public static <T extends Item> DeferredItem<T> createItem(ResourceLocation key) {
-		return createItem(ResourceKey.create(Registries.ITEM, key));
-	}
-
-	public static <T extends Item> DeferredItem<T> createItem(ResourceKey<Item> key) {
-		return new DeferredItem<>(key);
 	}
 
 	@Override

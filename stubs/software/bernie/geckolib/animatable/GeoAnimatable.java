@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable: something with animation controllers and an instance cache holding their managers.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;

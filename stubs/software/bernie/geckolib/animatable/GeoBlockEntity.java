@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockEntity: an animated block entity.
+// Stand-in for GeckoLib's GeoBlockEntity.
 package software.bernie.geckolib.animatable;
 
 public interface GeoBlockEntity extends GeoAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem: an animated item, which hands its renderer over through createGeoRenderer.
+// Stand-in for GeckoLib's GeoItem: hands over its renderer.
 package software.bernie.geckolib.animatable;
 
 import java.util.function.Consumer;

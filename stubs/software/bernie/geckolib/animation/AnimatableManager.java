@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: the animation controllers an animatable registered, by name.
+// Stand-in for GeckoLib's AnimatableManager: controllers by name.
 package software.bernie.geckolib.animation;
 
 import java.util.LinkedHashMap;
@@ -7,28 +7,18 @@ import java.util.Map;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> animationControllers;
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar();
-		animatable.registerControllers(registrar);
-		Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-		for (AnimationController<? extends GeoAnimatable> controller : registrar.controllers.values())
-			controllers.put(controller.getName(), (AnimationController<T>) controller);
-		this.animationControllers = controllers;
+		animatable.registerControllers(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller));
 	}
 
 	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return this.animationControllers;
+		return animationControllers;
 	}
 
-	public static final class ControllerRegistrar {
-		private final Map<String, AnimationController<? extends GeoAnimatable>> controllers = new LinkedHashMap<>();
-
-		public ControllerRegistrar add(AnimationController<? extends GeoAnimatable> controller) {
-			this.controllers.put(controller.getName(), controller);
-			return this;
-		}
+	public interface ControllerRegistrar {
+		void add(AnimationController<? extends GeoAnimatable> controller);
 	}
 }

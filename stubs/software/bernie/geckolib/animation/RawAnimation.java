@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: a list of named animation stages, each played once or looped.
+// Stand-in for GeckoLib's RawAnimation: named stages.
 package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;
@@ -7,40 +7,23 @@ import java.util.List;
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
 
-	private RawAnimation() {
-	}
-
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		this.animationList.add(new Stage(animationName, false));
-		return this;
-	}
-
 	public RawAnimation thenLoop(String animationName) {
-		this.animationList.add(new Stage(animationName, true));
+		animationList.add(new Stage(animationName, true));
 		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return this.animationList;
 	}
 
 	public boolean equals(Object other) {
-		return other instanceof RawAnimation raw && this.animationList.equals(raw.animationList);
+		return other instanceof RawAnimation raw && animationList.equals(raw.animationList);
 	}
 
 	public int hashCode() {
-		return this.animationList.hashCode();
+		return animationList.hashCode();
 	}
 
-	public String toString() {
-		return "RawAnimation{" + this.animationList + "}";
-	}
-
-	// Stand-in: a stage is its animation name and whether it loops.
 	public record Stage(String animationName, boolean loop) {
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's GeoModel: names the geometry, texture and animation files of an animatable.
+// Stand-in for GeckoLib's GeoModel: names an animatable's files.
 package software.bernie.geckolib.model;
 
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
@@ -12,8 +11,4 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getTextureResource(T animatable);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
-
-	public RenderType getRenderType(T animatable, ResourceLocation texture) {
-		return RenderType.entityCutoutNoCull(texture);
-	}
 }

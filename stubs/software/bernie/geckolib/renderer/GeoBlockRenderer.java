@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: draws a GeoBlockEntity with its GeoModel (drawing does nothing here).
+// Stand-in for GeckoLib's GeoBlockRenderer (draws nothing).
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,15 +20,15 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	}
 
 	public GeoModel<T> getGeoModel() {
-		return this.model;
+		return model;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
-		return this.model.getTextureResource(animatable);
+		return model.getTextureResource(animatable);
 	}
 
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return this.model.getRenderType(animatable, texture);
+		return RenderType.entityCutoutNoCull(texture);
 	}
 
 	public void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's GeoItemRenderer: draws a GeoItem with its GeoModel (drawing does nothing here).
+// Stand-in for GeckoLib's GeoItemRenderer (draws nothing).
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -15,19 +14,18 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	protected final GeoModel<T> model;
 
 	public GeoItemRenderer(GeoModel<T> model) {
-		super(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
 		this.model = model;
 	}
 
 	public GeoModel<T> getGeoModel() {
-		return this.model;
+		return model;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
-		return this.model.getTextureResource(animatable);
+		return model.getTextureResource(animatable);
 	}
 
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return this.model.getRenderType(animatable, texture);
+		return RenderType.entityCutoutNoCull(texture);
 	}
 }

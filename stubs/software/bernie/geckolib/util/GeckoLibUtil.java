@@ -1,12 +1,11 @@
-// Stand-in for GeckoLib's GeckoLibUtil: makes an animatable's instance cache.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animatable.instance.InstancedAnimatableInstanceCache;
 
 public final class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
-		return new InstancedAnimatableInstanceCache(animatable);
+		return new AnimatableInstanceCache(animatable);
 	}
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's Button: a widget that runs its OnPress when pressed; draws its sprite and centred message.
+// Stand-in for Button: runs its OnPress when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class Button extends AbstractWidget {
-	protected static final WidgetSprites SPRITES = new WidgetSprites(ResourceLocation.withDefaultNamespace("widget/button"), ResourceLocation.withDefaultNamespace("widget/button_disabled"),
-			ResourceLocation.withDefaultNamespace("widget/button_highlighted"));
 	protected final OnPress onPress;
 
 	public static Builder builder(Component message, OnPress onPress) {
@@ -21,16 +20,22 @@ public class Button extends AbstractWidget {
 	}
 
 	public void onPress() {
-		this.onPress.onPress(this);
+		onPress.onPress(this);
 	}
 
-	public void onClick(double mouseX, double mouseY) {
-		this.onPress();
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (!active || button != 0 || mouseX < getX() || mouseY < getY() || mouseX >= getX() + width || mouseY >= getY() + height)
+			return false;
+		onPress();
+		return true;
 	}
 
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.blitSprite(SPRITES.get(this.active, this.isHoveredOrFocused()), this.getX(), this.getY(), this.getWidth(), this.getHeight());
-		guiGraphics.drawCenteredString(Minecraft.getInstance().font, this.getMessage(), this.getX() + this.getWidth() / 2, this.getY() + (this.getHeight() - 8) / 2, this.active ? 16777215 : 10526880);
+		String sprite = !active ? "widget/button_disabled" : isHovered ? "widget/button_highlighted" : "widget/button";
+		guiGraphics.blit(ResourceLocation.withDefaultNamespace(sprite), getX(), getY(), 0, 0, width, height, width, height);
+		Font font = Minecraft.getInstance().font;
+		String text = getMessage().getString();
+		guiGraphics.drawString(font, text, getX() + width / 2 - font.width(text) / 2, getY() + (height - 8) / 2, active ? 16777215 : 10526880, true);
 	}
 
 	public interface OnPress {
@@ -40,34 +45,23 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
+		private int x, y, width, height;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
 
-		public Builder pos(int x, int y) {
+		public Builder bounds(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			return this;
-		}
-
-		public Builder size(int width, int height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public Builder bounds(int x, int y, int width, int height) {
-			return this.pos(x, y).size(width, height);
-		}
-
 		public Button build() {
-			return new Button(this.x, this.y, this.width, this.height, this.message, this.onPress);
+			return new Button(x, y, width, height, message, onPress);
 		}
 	}
 }

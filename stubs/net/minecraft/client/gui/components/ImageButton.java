@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ImageButton: a button drawn as one of its sprites.
+// Stand-in for ImageButton: a button with sprites.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class ImageButton extends Button {
@@ -10,9 +9,5 @@ public class ImageButton extends Button {
 	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, Button.OnPress onPress) {
 		super(x, y, width, height, Component.empty(), onPress);
 		this.sprites = sprites;
-	}
-
-	public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.blitSprite(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), this.width, this.height);
 	}
 }

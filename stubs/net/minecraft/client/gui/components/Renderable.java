@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Renderable: something a screen draws each frame.
+// Stand-in for Renderable: drawn each frame.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WidgetSprites: the sprite of a widget for each enabled/focused state.
+// Stand-in for WidgetSprites: a sprite per enabled/focused state.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,13 +8,9 @@ public record WidgetSprites(ResourceLocation enabled, ResourceLocation disabled,
 		this(sprite, sprite, focused, focused);
 	}
 
-	public WidgetSprites(ResourceLocation enabled, ResourceLocation disabled, ResourceLocation focused) {
-		this(enabled, disabled, focused, disabled);
-	}
-
 	public ResourceLocation get(boolean enabled, boolean focused) {
 		if (enabled)
-			return focused ? this.enabledFocused : this.enabled;
-		return focused ? this.disabledFocused : this.disabled;
+			return focused ? enabledFocused : this.enabled;
+		return focused ? disabledFocused : disabled;
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MenuScreens: the screen constructor of each menu type, filled by RegisterMenuScreensEvent.
+// Stand-in for MenuScreens: the screen constructor of each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -16,26 +15,19 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+		SCREENS.put(type, factory);
 	}
 
+	// Stand-in for the open-menu packet's client side: shows the client menu's screen.
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type) {
-		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
-	}
-
-	// Stand-in for the client's handling of an open-menu packet: builds the screen for a menu already made
-	// on the client, makes it the player's open menu and shows it. Returns the screen, or null if none is registered.
-	public static <T extends AbstractContainerMenu> Screen openScreen(MenuType<T> type, T menu, Component title) {
+	public static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, T menu, Component title) {
 		Minecraft minecraft = Minecraft.getInstance();
-		ScreenConstructor<T, ?> factory = getScreenFactory(type).orElse(null);
+		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (factory == null)
-			return null;
+			return;
 		Screen screen = factory.create(menu, minecraft.player.getInventory(), title);
 		minecraft.player.containerMenu = menu;
 		minecraft.setScreen(screen);
-		return screen;
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

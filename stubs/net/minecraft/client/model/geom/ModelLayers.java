@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers: the vanilla layers the mod's renderers bake.
+// Stand-in for ModelLayers: the vanilla layers the mod bakes.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

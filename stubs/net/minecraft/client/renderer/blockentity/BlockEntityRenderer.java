@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderer: draws a block entity each frame (nothing is drawn here).
+// Stand-in for BlockEntityRenderer (draws nothing).
 package net.minecraft.client.renderer.blockentity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: builds an entity's renderer from a Context that bakes model layers.
+// Stand-in for EntityRendererProvider: its Context bakes layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -11,20 +11,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-			}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return this.entityRenderDispatcher;
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return this.modelSet.bakeLayer(layer);
+			return modelSet.bakeLayer(layer);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: an entity renderer drawing through its model.
+// Stand-in for LivingEntityRenderer: has a model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -10,10 +10,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {
-		return this.model;
+		return model;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: the renderer of a mob with a model.
+// Stand-in for MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleSoundInstance: a sound event played once at a position.
+// Stand-in for SimpleSoundInstance: a sound event played once.
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,52 +8,12 @@ import net.minecraft.util.RandomSource;
 
 public class SimpleSoundInstance implements SoundInstance {
 	private final ResourceLocation location;
-	private final SoundSource source;
-	private final float volume;
-	private final float pitch;
-	private final double x;
-	private final double y;
-	private final double z;
 
 	public SimpleSoundInstance(SoundEvent soundEvent, SoundSource source, float volume, float pitch, RandomSource random, double x, double y, double z) {
 		this.location = soundEvent.getLocation();
-		this.source = source;
-		this.volume = volume;
-		this.pitch = pitch;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	public SoundSource getSource() {
-		return source;
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public String toString() {
-		return "SimpleSoundInstance[" + location + "]";
 	}
 }

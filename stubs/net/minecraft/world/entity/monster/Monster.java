@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: a hostile pathfinder mob with attack damage.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundSource;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's UseOnContext: who used which held item on which block face.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -12,27 +10,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	@Nullable
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
-	}
-
-	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
+		this.level = player.level();
+		this.itemStack = player.getItemInHand(hand);
 		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
-	}
-
-	protected final BlockHitResult getHitResult() {
-		return hitResult;
 	}
 
 	public BlockPos getClickedPos() {
@@ -45,15 +30,6 @@ public class UseOnContext {
 
 	public ItemStack getItemInHand() {
 		return itemStack;
-	}
-
-	@Nullable
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public Level getLevel() {

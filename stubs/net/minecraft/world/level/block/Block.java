@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block type with its state definition, its default state and its item form.
+// Stand-in for Minecraft's Block: a block type with its states and its item form.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -7,27 +7,21 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
-	private BlockState defaultBlockState;
+	private final BlockState defaultBlockState;
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		createBlockStateDefinition(builder);
-		this.stateDefinition = builder.create(Block::defaultBlockState, BlockState::new);
-		registerDefaultState(stateDefinition.any());
+		stateDefinition = builder.create(Block::defaultBlockState, BlockState::new);
+		defaultBlockState = stateDefinition.any();
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		this.defaultBlockState = state;
 	}
 
 	public final BlockState defaultBlockState() {
@@ -38,23 +32,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
-	// Client only: called each client tick for blocks near the player (ClientLevel).
+	// Client only: each client tick for blocks near the player.
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	// The item registered for this block (a BlockItem puts itself in Item.BY_BLOCK), or air.
-	@Override
 	public Item asItem() {
 		return Item.byBlock(this);
 	}
 
-	@Override
 	public String toString() {
-		Object id = BuiltInRegistries.BLOCK.getKey(this);
-		return "Block{" + (id != null ? id : getClass().getSimpleName()) + "}";
+		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (air), put in BuiltInRegistries.BLOCK
-// when this class loads (the host loads this class before the mod registers).
+// Stand-in for Minecraft's Blocks: air, registered when the host loads this class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
@@ -8,9 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = register("air", new AirBlock(BlockBehaviour.Properties.of().replaceable().noCollission().air()));
-
-	private static Block register(String name, Block block) {
-		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
-	}
+	public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("air"), new Block(BlockBehaviour.Properties.of().air()));
 }

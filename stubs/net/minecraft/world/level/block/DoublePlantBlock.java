@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's DoublePlantBlock: a two-block-tall plant (its halves are not modelled here).
+// Stand-in for Minecraft's DoublePlantBlock (its halves are not modelled).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class DoublePlantBlock extends BushBlock {
-	public DoublePlantBlock(BlockBehaviour.Properties properties) {
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties properties) {
 		super(properties);
 	}
 }

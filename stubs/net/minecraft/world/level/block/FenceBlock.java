@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's FenceBlock: a fence (connections are not modelled here).
+// Stand-in for Minecraft's FenceBlock (connections are not modelled).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
+	public FenceBlock(Properties properties) {
 		super(properties);
 	}
 }

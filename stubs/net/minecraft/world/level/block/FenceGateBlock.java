@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's FenceGateBlock: a fence gate of a wood type (opening is not modelled here).
+// Stand-in for Minecraft's FenceGateBlock (opening is not modelled).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	protected final WoodType type;
-
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+	public FenceGateBlock(WoodType type, Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's FlowerBlock: a flower that carries a suspicious-stew effect and its length.
+// Stand-in for Minecraft's FlowerBlock (its suspicious-stew effect is not modelled).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FlowerBlock extends BushBlock {
-	protected final Holder<MobEffect> suspiciousStewEffect;
-	protected final float suspiciousStewSeconds;
-
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
+public class FlowerBlock extends Block {
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.suspiciousStewSeconds = seconds;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's LeavesBlock: leaves (no decay in the stand-in).
+// Stand-in for Minecraft's LeavesBlock (no decay).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
+	public LeavesBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Mirror: how a structure is mirrored when placed.
+// Stand-in for Minecraft's Mirror (structures are placed unmirrored).
 package net.minecraft.world.level.block;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
+	NONE
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RenderShape: how a block is drawn (model, block entity renderer, or not at all).
+// Stand-in for Minecraft's RenderShape: how a block is drawn.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+	ENTITYBLOCK_ANIMATED, MODEL
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Rotation: how a structure is turned when placed.
+// Stand-in for Minecraft's Rotation (structures are placed unrotated).
 package net.minecraft.world.level.block;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	NONE
 }

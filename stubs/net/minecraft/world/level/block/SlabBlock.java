@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's SlabBlock: a half block (its top/bottom/double type is not modelled here).
+// Stand-in for Minecraft's SlabBlock (its type is not modelled).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
+	public SlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's TrapDoorBlock: a trapdoor of a block set (opening is not modelled here).
+// Stand-in for Minecraft's TrapDoorBlock (opening is not modelled).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	protected final BlockSetType type;
-
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+	public TrapDoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 }

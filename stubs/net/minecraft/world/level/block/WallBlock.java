@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's WallBlock: a wall (connections are not modelled here).
+// Stand-in for Minecraft's WallBlock (connections are not modelled).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class WallBlock extends Block {
-	public WallBlock(BlockBehaviour.Properties properties) {
+	public WallBlock(Properties properties) {
 		super(properties);
 	}
 }

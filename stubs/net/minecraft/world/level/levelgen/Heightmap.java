@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Heightmap: only its kinds, used to name where a mob spawns.
+// Stand-in for Minecraft's Heightmap types.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

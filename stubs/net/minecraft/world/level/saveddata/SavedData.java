@@ -17,29 +17,20 @@ public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 
 	public void setDirty() {
-		setDirty(true);
+		dirty = true;
 	}
 
-	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
-
-	// Writes {data: save(...)} gzip-compressed, as the real file, if dirty.
 	public void save(Path file, HolderLookup.Provider registries) {
-		if (!isDirty())
+		if (!dirty)
 			return;
 		CompoundTag tag = new CompoundTag();
 		tag.put("data", save(new CompoundTag(), registries));
 		try {
 			NbtIo.writeCompressed(tag, file);
 		} catch (IOException e) {
-			throw new UncheckedIOException("Could not save data " + this, e);
+			throw new UncheckedIOException(e);
 		}
-		setDirty(false);
+		dirty = false;
 	}
 
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {

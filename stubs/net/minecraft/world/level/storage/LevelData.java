@@ -6,8 +6,6 @@ import net.minecraft.core.BlockPos;
 public interface LevelData {
 	BlockPos getSpawnPos();
 
-	float getSpawnAngle();
-
 	long getGameTime();
 
 	long getDayTime();

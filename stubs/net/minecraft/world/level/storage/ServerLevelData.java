@@ -2,8 +2,6 @@
 package net.minecraft.world.level.storage;
 
 public interface ServerLevelData extends WritableLevelData {
-	String getLevelName();
-
 	void setGameTime(long time);
 
 	void setDayTime(long time);

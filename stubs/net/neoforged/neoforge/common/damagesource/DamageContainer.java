@@ -1,11 +1,11 @@
-// Stand-in for NeoForge's DamageContainer: the source and the (changeable) amount of one hit.
+// Stand-in for NeoForge's DamageContainer: the source and amount of one hit.
 package net.neoforged.neoforge.common.damagesource;
 
 import net.minecraft.world.damagesource.DamageSource;
 
 public class DamageContainer {
 	private final DamageSource source;
-	private float newDamage;
+	private final float newDamage;
 
 	public DamageContainer(DamageSource source, float originalDamage) {
 		this.source = source;
@@ -18,9 +18,5 @@ public class DamageContainer {
 
 	public float getNewDamage() {
 		return newDamage;
-	}
-
-	public void setNewDamage(float damage) {
-		this.newDamage = damage;
 	}
 }

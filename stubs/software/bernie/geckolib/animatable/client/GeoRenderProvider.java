@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib's GeoRenderProvider: gives the custom renderer of a GeoItem.
+// Stand-in for GeckoLib's GeoRenderProvider: a GeoItem's renderer.
 package software.bernie.geckolib.animatable.client;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
@@ -12,7 +10,6 @@ public interface GeoRenderProvider {
 	GeoRenderProvider DEFAULT = new GeoRenderProvider() {
 	};
 
-	// The provider an item hands over in createGeoRenderer, or DEFAULT.
 	static GeoRenderProvider of(Item item) {
 		GeoRenderProvider[] provider = {DEFAULT};
 		if (item instanceof GeoItem geoItem)
@@ -20,7 +17,6 @@ public interface GeoRenderProvider {
 		return provider[0];
 	}
 
-	@Nullable
 	default BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
 		return null;
 	}

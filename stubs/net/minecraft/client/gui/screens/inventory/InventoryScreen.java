@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's InventoryScreen: only the entity drawing the mod's screens use; it records the entity in the GuiGraphics.
+// Stand-in for InventoryScreen: records the drawn entity.
 package net.minecraft.client.gui.screens.inventory;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,7 +8,7 @@ import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public class InventoryScreen {
-	public static void renderEntityInInventory(GuiGraphics guiGraphics, float x, float y, float scale, Vector3f translate, Quaternionf pose, @Nullable Quaternionf cameraOrientation, LivingEntity entity) {
+	public static void renderEntityInInventory(GuiGraphics guiGraphics, float x, float y, float scale, Vector3f translate, Quaternionf pose, Quaternionf cameraOrientation, LivingEntity entity) {
 		guiGraphics.recordEntity(entity, x, y, scale);
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's MeshDefinition: the root part of a model's mesh.
+// Stand-in for MeshDefinition: a mesh's root part.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition getRoot() {
-		return this.root;
+		return root;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's AttributeSupplier: the attributes an entity type has, with their base values.
+// Stand-in for Minecraft's AttributeSupplier: base values by attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 
@@ -12,24 +10,11 @@ public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> baseValues;
 
 	AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
-		this.baseValues = Map.copyOf(baseValues);
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return baseValues.containsKey(attribute);
+		this.baseValues = baseValues;
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return attribute.value().sanitizeValue(value);
-	}
-
-	@Nullable
-	public AttributeInstance createInstance(Holder<Attribute> attribute) {
-		Double value = baseValues.get(attribute);
-		return value == null ? null : new AttributeInstance(attribute, value);
+		return baseValues.get(attribute);
 	}
 
 	public static Builder builder() {
@@ -37,10 +22,7 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
-
-		public Builder() {
-		}
+		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) {
 			return add(attribute, attribute.value().getDefaultValue());
@@ -52,7 +34,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(values);
+			return new AttributeSupplier(Map.copyOf(values));
 		}
 	}
 }

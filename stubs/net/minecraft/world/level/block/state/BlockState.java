@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockState: one state of a block, answering for it and passing the level's
-// calls on to the block's hooks.
+// Stand-in for Minecraft's BlockState: one state of a block, passing the level's calls on to the block's hooks.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -9,15 +8,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -46,28 +40,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
 
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
-	public int getLightBlock(BlockGetter level, BlockPos pos) {
-		return owner.getLightBlock(this, level, pos);
-	}
-
-	public RenderShape getRenderShape() {
-		return owner.getRenderShape(this);
-	}
-
 	public boolean isRandomlyTicking() {
-		return owner.isRandomlyTicking(this);
+		return owner.properties.isRandomlyTicking;
 	}
 
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		owner.onPlace(this, level, pos, oldState, movedByPiston);
-	}
-
-	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		owner.onRemove(this, level, pos, newState, movedByPiston);
 	}
 
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
@@ -80,9 +58,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-	}
-
-	public ItemInteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hitResult) {
-		return owner.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
 	}
 }

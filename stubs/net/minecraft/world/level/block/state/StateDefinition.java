@@ -1,73 +1,41 @@
-// Stand-in for Minecraft's StateDefinition: the properties of an owner and every state they make.
+// Stand-in for Minecraft's StateDefinition: an owner's properties and its states, each made once when first asked for.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final O owner;
-	private final Map<String, Property<?>> propertiesByName;
-	private final List<S> states;
+	private final Map<String, Property<?>> properties;
+	private final Factory<O, S> factory;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 
-	private StateDefinition(O owner, Map<String, Property<?>> propertiesByName, Factory<O, S> factory) {
+	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
 		this.owner = owner;
-		this.propertiesByName = Collections.unmodifiableMap(propertiesByName);
-		// Every combination of values, the first property varying slowest.
-		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
-		combinations.add(new LinkedHashMap<>());
-		for (Property<?> property : propertiesByName.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> combination : combinations) {
-				for (Comparable<?> value : property.getPossibleValues()) {
-					Map<Property<?>, Comparable<?>> extended = new LinkedHashMap<>(combination);
-					extended.put(property, value);
-					next.add(extended);
-				}
-			}
-			combinations = next;
-		}
-		Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
-		List<S> list = new ArrayList<>();
-		for (Map<Property<?>, Comparable<?>> combination : combinations) {
-			S state = factory.create(owner, combination);
-			byValues.put(state.getValues(), state);
-			list.add(state);
-		}
-		Map<Map<Property<?>, Comparable<?>>, S> shared = Collections.unmodifiableMap(byValues);
-		for (S state : list)
-			state.allStates = shared;
-		this.states = Collections.unmodifiableList(list);
-	}
-
-	public List<S> getPossibleStates() {
-		return states;
+		this.properties = properties;
+		this.factory = factory;
 	}
 
 	public S any() {
-		return states.get(0);
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		for (Property<?> property : properties.values())
+			values.put(property, property.getPossibleValues().iterator().next());
+		return get(values);
 	}
 
-	public O getOwner() {
-		return owner;
+	S get(Map<Property<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, v -> {
+			S state = factory.create(owner, v);
+			state.definition = this;
+			return state;
+		});
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
-	}
-
-	@Nullable
 	public Property<?> getProperty(String name) {
-		return propertiesByName.get(name);
+		return properties.get(name);
 	}
 
 	public interface Factory<O, S> {
@@ -76,18 +44,15 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
-		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+		private final Map<String, Property<?>> properties = new HashMap<>();
 
 		public Builder(O owner) {
 			this.owner = owner;
 		}
 
 		public Builder<O, S> add(Property<?>... toAdd) {
-			for (Property<?> property : toAdd) {
-				if (properties.containsKey(property.getName()))
-					throw new IllegalArgumentException(owner + " has duplicate property " + property.getName());
+			for (Property<?> property : toAdd)
 				properties.put(property.getName(), property);
-			}
 			return this;
 		}
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockSetType: the material set of doors, trapdoors, buttons and plates
-// (whether a hand opens them).
+// Stand-in for Minecraft's BlockSetType: the material set of doors, trapdoors, buttons and plates.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name, boolean canOpenByHand, boolean canOpenByWindCharge, boolean canButtonBeActivatedByArrows) {
-	public static final BlockSetType STONE = new BlockSetType("stone", false, false, false);
-	public static final BlockSetType OAK = new BlockSetType("oak", true, true, true);
+public record BlockSetType(String name) {
+	public static final BlockSetType STONE = new BlockSetType("stone");
+	public static final BlockSetType OAK = new BlockSetType("oak");
 }

@@ -1,50 +1,14 @@
 // Stand-in for Minecraft's IntegerProperty: a property taking the whole numbers min..max.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
-import java.util.Optional;
+import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values;
-	private final int min;
-	private final int max;
-
 	protected IntegerProperty(String name, int min, int max) {
-		super(name, Integer.class);
-		if (min < 0 || max <= min)
-			throw new IllegalArgumentException("Bad range " + min + ".." + max + " for property " + name);
-		this.min = min;
-		this.max = max;
-		List<Integer> list = new ArrayList<>();
-		for (int i = min; i <= max; i++)
-			list.add(i);
-		this.values = Collections.unmodifiableList(list);
+		super(name, IntStream.rangeClosed(min, max).boxed().toList());
 	}
 
 	public static IntegerProperty create(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
-	}
-
-	@Override
-	public Collection<Integer> getPossibleValues() {
-		return values;
-	}
-
-	@Override
-	public String getName(Integer value) {
-		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> getValue(String name) {
-		try {
-			int value = Integer.parseInt(name);
-			return value >= min && value <= max ? Optional.of(value) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

@@ -5,30 +5,24 @@ import java.util.Collection;
 import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
 	private final String name;
+	private final Collection<T> values;
 
-	protected Property(String name, Class<T> clazz) {
-		this.clazz = clazz;
+	protected Property(String name, Collection<T> values) {
 		this.name = name;
+		this.values = values;
 	}
 
 	public String getName() {
 		return name;
 	}
 
-	public Class<T> getValueClass() {
-		return clazz;
+	public Collection<T> getPossibleValues() {
+		return values;
 	}
 
-	public abstract Collection<T> getPossibleValues();
-
-	public abstract String getName(T value);
-
-	public abstract Optional<T> getValue(String name);
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{name=" + name + ", values=" + getPossibleValues() + "}";
+	// The value with this name (as in structure files).
+	public Optional<T> getValue(String name) {
+		return values.stream().filter(v -> v.toString().equals(name)).findFirst();
 	}
 }
