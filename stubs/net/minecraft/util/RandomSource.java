@@ -11,6 +11,4 @@ public interface RandomSource {
 	int nextInt(int bound);
 
 	float nextFloat();
-
-	double nextGaussian();
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's SpawnPlacementType.
+// Stand-in for Minecraft's SpawnPlacementType: where a type may spawn (only named, never checked here).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelReader;
-
 public interface SpawnPlacementType {
-	boolean isSpawnPositionOk(LevelReader level, BlockPos pos, EntityType<?> entityType);
 }

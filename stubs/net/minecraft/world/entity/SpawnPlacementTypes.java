@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {
-	SpawnPlacementType NO_RESTRICTIONS = (level, pos, type) -> true;
-	SpawnPlacementType ON_GROUND = (level, pos, type) -> level.getBlockState(pos).isAir() && !level.getBlockState(pos.below()).isAir();
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
+	};
 }
