@@ -38,14 +38,6 @@ public class CompoundTag implements Tag {
 		tag = tag.putBoolean(key, value);
 	}
 
-	public boolean contains(String key) {
-		return tag.get(key) != null;
-	}
-
-	public boolean isEmpty() {
-		return tag.size() == 0;
-	}
-
 	public int getInt(String key) {
 		return tag.getInt(key);
 	}

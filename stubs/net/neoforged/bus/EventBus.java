@@ -45,7 +45,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public <T extends Event> T post(T event) {
 		for (Listener listener : listeners) {
-			if (listener.type() != null && !listener.type().isInstance(event) || event instanceof ICancellableEvent c && c.isCanceled())
+			if (listener.type() != null && !listener.type().isInstance(event))
 				continue;
 			try {
 				listener.action().accept(event);

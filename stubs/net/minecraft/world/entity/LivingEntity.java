@@ -65,7 +65,7 @@ public abstract class LivingEntity extends Entity {
 		if (isRemoved() || level().isClientSide() || health <= 0.0F)
 			return false;
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, new DamageContainer(source, amount)));
-		if (event.isCanceled() || event.getAmount() <= 0.0F)
+		if (event.getAmount() <= 0.0F)
 			return false;
 		setHealth(health - event.getAmount());
 		SoundEvent sound = health <= 0.0F ? getDeathSound() : getHurtSound(source);

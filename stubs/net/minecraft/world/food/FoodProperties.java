@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for Minecraft's FoodProperties (saturation is not kept).
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
+public record FoodProperties(int nutrition, boolean canAlwaysEat, float eatSeconds) {
 	public int eatDurationTicks() {
 		return (int) (eatSeconds * 20.0F);
 	}
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
@@ -17,7 +16,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -26,9 +24,9 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		// As in Minecraft: saturation nutrition * modifier * 2, eaten in 1.6 s.
+		// Eaten in 1.6 s, as in Minecraft.
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, 1.6F);
+			return new FoodProperties(nutrition, canAlwaysEat, 1.6F);
 		}
 	}
 }

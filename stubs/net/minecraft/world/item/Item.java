@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, food (eaten as in vanilla) and hooks.
+// Stand-in for Minecraft's Item: food (eaten as in vanilla) and hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -20,11 +20,9 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize;
 	private final FoodProperties food;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
 	}
 
@@ -68,18 +66,16 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
 	}
 
-	// Only stack size and food are kept.
+	// Only food is kept.
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
-			return stacksTo(1);
+			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {

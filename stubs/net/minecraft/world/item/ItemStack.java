@@ -50,10 +50,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -64,10 +60,6 @@ public final class ItemStack {
 
 	public ItemStack copyWithCount(int count) {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
-	public int getMaxStackSize() {
-		return getItem().maxStackSize;
 	}
 
 	public FoodProperties getFoodProperties(LivingEntity entity) {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's TieredItem: its tier gives its durability.
+// Stand-in for Minecraft's TieredItem: an item made of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.durability(tier.getUses()));
+		super(properties);
 		this.tier = tier;
 	}
 

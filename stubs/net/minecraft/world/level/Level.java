@@ -131,7 +131,8 @@ public abstract class Level implements LevelAccessor {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		} else if (!NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled()) {
+		} else {
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
 			entity.tick();
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 		}

@@ -41,8 +41,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
 	// Vanilla content the mod may touch, put in the registries before the mod's own entries.
-	private static final String[] VANILLA = {"sounds.SoundEvents", "world.effect.MobEffects", "world.level.block.Blocks", "world.item.Items", "world.entity.EntityType",
-			"core.particles.ParticleTypes", "world.level.block.entity.BlockEntityType", "world.inventory.MenuType"};
+	private static final String[] VANILLA = {"sounds.SoundEvents", "world.effect.MobEffects", "world.level.block.Blocks", "world.item.Items", "world.entity.EntityType"};
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ARMOR_MATERIAL, Registries.ENTITY_TYPE,
 			Registries.ITEM, Registries.PARTICLE_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB);
 	private static final GameProfile PROFILE = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8)), "Dev");
@@ -124,6 +123,7 @@ public final class StandInLauncher {
 			try {
 				Class.forName("net.minecraft." + name, true, loader);
 			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
 			}
 		}
 		List<Class<?>> mods = new ArrayList<>();

@@ -22,10 +22,6 @@ public abstract class Screen implements Renderable {
 	protected Screen(Component title) {
 	}
 
-	public List<? extends GuiEventListener> children() {
-		return children;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBackground(guiGraphics, mouseX, mouseY, partialTick);
 		for (Renderable renderable : renderables)

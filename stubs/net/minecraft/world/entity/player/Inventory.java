@@ -18,22 +18,6 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
-	public boolean add(ItemStack stack) {
-		for (ItemStack s : items) {
-			int n = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount());
-			if (!s.isEmpty() && s.is(stack.getItem()) && n > 0) {
-				s.grow(n);
-				stack.shrink(n);
-			}
-		}
-		for (int i = 0; i < 36 && !stack.isEmpty(); i++)
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack.copy());
-				stack.setCount(0);
-			}
-		return stack.isEmpty();
-	}
-
 	public void tick() {
 		for (int i = 0; i < 41; i++)
 			if (!slots.get(i).isEmpty())

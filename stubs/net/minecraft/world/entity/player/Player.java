@@ -82,10 +82,6 @@ public abstract class Player extends LivingEntity {
 		return canAlwaysEat || foodData.getFoodLevel() < 20;
 	}
 
-	public OptionalInt openMenu(MenuProvider provider) {
-		return OptionalInt.empty();
-	}
-
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}

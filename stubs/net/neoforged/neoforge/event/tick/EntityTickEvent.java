@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's EntityTickEvent: posted around each entity's tick; cancelling Pre skips the tick.
+// Stand-in for NeoForge's EntityTickEvent: posted around each entity's tick.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.neoforge.event.entity.EntityEvent;
 
 public abstract class EntityTickEvent extends EntityEvent {
@@ -10,7 +9,7 @@ public abstract class EntityTickEvent extends EntityEvent {
 		super(entity);
 	}
 
-	public static class Pre extends EntityTickEvent implements ICancellableEvent {
+	public static class Pre extends EntityTickEvent {
 		public Pre(Entity entity) {
 			super(entity);
 		}

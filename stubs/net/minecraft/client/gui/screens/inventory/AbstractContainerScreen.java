@@ -47,10 +47,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	public T getMenu() {
-		return menu;
-	}
-
 	public void removed() {
 		menu.removed(minecraft.player);
 	}

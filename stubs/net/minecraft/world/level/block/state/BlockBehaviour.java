@@ -49,7 +49,7 @@ public abstract class BlockBehaviour {
 
 	// Keeps only the settings something reads; the others are accepted and dropped.
 	public static class Properties {
-		boolean requiresCorrectToolForDrops, isRandomlyTicking, isAir;
+		boolean isRandomlyTicking, isAir;
 
 		public static Properties of() {
 			return new Properties();
@@ -92,7 +92,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 

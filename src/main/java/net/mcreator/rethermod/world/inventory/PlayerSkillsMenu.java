@@ -46,14 +46,14 @@ public class PlayerSkillsMenu extends AbstractContainerMenu implements Supplier<
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		// Rings (0, 2, 4) sit on the screen's ring backgrounds at x 132, medallions (1, 3, 5) on
-		// those at x 150; each slot is 1 pixel inside its background.
-		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 133, 22)));
-		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 151, 22)));
-		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 133, 40)));
-		this.customSlots.put(3, this.addSlot(new SlotItemHandler(internal, 3, 151, 40)));
-		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 133, 58)));
-		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 151, 58)));
+		// Rings (0, 2, 4) sit on the screen's 16 by 16 ring backgrounds at x 132, medallions (1, 3,
+		// 5) on those at x 150, in rows y 21, 39 and 57.
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 132, 21)));
+		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 150, 21)));
+		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 132, 39)));
+		this.customSlots.put(3, this.addSlot(new SlotItemHandler(internal, 3, 150, 39)));
+		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 132, 57)));
+		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 150, 57)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 10 + sj * 18, 152 + si * 18));
