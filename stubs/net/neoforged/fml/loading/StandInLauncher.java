@@ -38,6 +38,9 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
+import org.tomlj.TomlParseResult;
 
 public final class StandInLauncher {
 	// Vanilla content the mod may touch, put in the registries before the mod's own entries.
@@ -45,6 +48,8 @@ public final class StandInLauncher {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ARMOR_MATERIAL, Registries.ENTITY_TYPE,
 			Registries.ITEM, Registries.PARTICLE_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB);
 	private static final GameProfile PROFILE = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8)), "Dev");
+
+	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 
 	private static IEventBus modBus;
 	private static String modId;
@@ -126,12 +131,27 @@ public final class StandInLauncher {
 				throw new IllegalStateException(e);
 			}
 		}
+		// As NeoForge does, the mod id comes from the jar's manifest, and the @Mod class of that id is the mod.
+		Path manifest = StandInResources.find(MODS_TOML::equals).get(MODS_TOML);
+		if (manifest == null)
+			throw new IllegalStateException("No " + MODS_TOML + " on the class path: there is no mod to load");
+		try {
+			TomlParseResult toml = Toml.parse(manifest);
+			if (toml.hasErrors())
+				throw new IllegalStateException(MODS_TOML + ": " + toml.errors().get(0));
+			TomlArray entries = toml.getArray("mods");
+			modId = entries == null || entries.isEmpty() ? null : entries.getTable(0).getString("modId");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		if (modId == null)
+			throw new IllegalStateException(MODS_TOML + " names no modId under [[mods]]");
 		List<Class<?>> mods = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : StandInResources.find(name -> name.endsWith(".class")).keySet()) {
 			try {
 				Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-				if (c.isAnnotationPresent(Mod.class))
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					mods.add(c);
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -140,9 +160,8 @@ public final class StandInLauncher {
 			}
 		}
 		if (mods.size() != 1)
-			throw new IllegalStateException("Expected one @Mod class on the class path, found " + mods);
+			throw new IllegalStateException(MODS_TOML + " names mod '" + modId + "': expected one @Mod(\"" + modId + "\") class on the class path, found " + mods);
 		Class<?> modClass = mods.get(0);
-		modId = modClass.getAnnotation(Mod.class).value();
 		modBus = new EventBus();
 		try {
 			modInstance = modClass.getConstructor(IEventBus.class).newInstance(modBus);
@@ -171,7 +190,7 @@ public final class StandInLauncher {
 
 	public static void main(String[] args) {
 		StandInLauncher game = launch();
-		System.out.println("Loaded mod '" + modId + "' (" + modInstance.getClass().getName() + ")");
+		System.out.println("Loaded mod '" + modId + "' named in " + MODS_TOML + " (" + modInstance.getClass().getName() + ")");
 		List<String> counts = new ArrayList<>();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
 			long n = BuiltInRegistries.REGISTRY.get(key.location()).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
