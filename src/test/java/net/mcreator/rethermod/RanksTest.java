@@ -85,9 +85,9 @@ class RanksTest {
 	}
 
 	// Job 14: Noooooooo sets vicsound, More fruit sets advsound, and an advancement neither procedure names
-	// sets neither.
+	// sets neither; on the next tick the server plays each flag's sound once to the client and clears it.
 	@Test
-	void namedAdvancementsSetTheSoundFlags() {
+	void namedAdvancementsPlayTheirSoundsOnce() {
 		StandInLauncher game = StandInLauncher.launch();
 		MapVariables vars = MapVariables.get(game.level());
 		award(game, "minecraft:story/root");
@@ -98,5 +98,13 @@ class RanksTest {
 		assertEquals(0, vars.advsound);
 		award(game, "rether_mod:more_fruit");
 		assertEquals(1, vars.advsound);
+		award(game, "rether_mod:my_eye_sees_your_intentions");
+		assertEquals(1, vars.spcsound);
+		game.tick(5);
+		assertEquals(List.of("rether_mod:rether_adv_get", "rether_mod:rether_unlock_secret", "rether_mod:rether_victory"),
+				game.client().getSoundManager().played.stream().map(s -> s.getLocation().toString()).toList());
+		MapVariables client = MapVariables.get(game.client().level);
+		for (MapVariables side : List.of(vars, client))
+			assertEquals(List.of(0.0, 0.0, 0.0), List.of(side.advsound, side.spcsound, side.vicsound));
 	}
 }
