@@ -20,8 +20,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
@@ -166,6 +171,49 @@ class EntitiesTest {
 			// On the client the slingshot shoots nothing: the server's shot is the one.
 			slingshot.use(game.client().level, game.client().player, InteractionHand.MAIN_HAND);
 			assertTrue(around(game.client().level, feet, 4).stream().noneMatch(e -> e instanceof Projectile), shot[0]);
+		}
+	}
+
+	// Hostile mobs hunt players, the others only wander; Horpun, the Dark Rether Bird and the Voliant shoot their
+	// projectile at the target their ranged goal gives them.
+	@Test
+	void mobsRegisterTheirGoalsAndThreeShootAtTheirTarget() {
+		StandInLauncher game = StandInLauncher.launch();
+		List<Class<?>> wander = List.of(RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class);
+		int mobs = 0;
+		for (ResourceLocation typeId : ModLoadTest.ids(BuiltInRegistries.ENTITY_TYPE)) {
+			if (!(BuiltInRegistries.ENTITY_TYPE.get(typeId).create(game.level()) instanceof Mob mob))
+				continue;
+			mobs++;
+			List<Class<?>> goals = mob.goalSelector.getAvailableGoals().stream().<Class<?>>map(g -> g.getGoal().getClass()).toList();
+			List<Class<?>> targets = mob.targetSelector.getAvailableGoals().stream().<Class<?>>map(g -> g.getGoal().getClass()).toList();
+			if (mob instanceof Monster) {
+				assertEquals(mob instanceof RangedAttackMob ? RangedAttackGoal.class : MeleeAttackGoal.class, goals.get(0), typeId.toString());
+				assertEquals(wander, goals.subList(1, goals.size()), typeId.toString());
+				assertEquals(List.of(NearestAttackableTargetGoal.class), targets, typeId.toString());
+			} else {
+				assertEquals(wander, goals, typeId.toString());
+				assertEquals(List.of(), targets, typeId.toString());
+			}
+		}
+		assertEquals(25, mobs);
+		ServerPlayer player = game.player();
+		String[][] shooters = {{"horpun", "horpun_shoot"}, {"dark_rether_bird", "dark_rether_bird_shoot"}, {"voliant", "voliant_ring"}};
+		for (String[] shooter : shooters) {
+			Mob mob = (Mob) BuiltInRegistries.ENTITY_TYPE.get(id(shooter[0])).create(game.level());
+			mob.setPos(10, 64, 6);
+			game.level().addFreshEntity(mob);
+			((RangedAttackMob) mob).performRangedAttack(player, 1);
+			List<Entity> shots = around(game.level(), BlockPos.containing(mob.getX(), mob.getY(), mob.getZ()), 3).stream().filter(e -> e instanceof Projectile).toList();
+			assertEquals(1, shots.size(), shooter[0]);
+			Projectile shot = (Projectile) shots.get(0);
+			assertEquals(id(shooter[1]), BuiltInRegistries.ENTITY_TYPE.getKey(shot.getType()));
+			assertSame(mob, shot.getOwner());
+			double before = shot.position().add(player.position().scale(-1)).lengthSqr();
+			game.tick(1);
+			assertTrue(shot.position().add(player.position().scale(-1)).lengthSqr() < before, shooter[0] + " shot moves toward the player");
+			shot.discard();
+			mob.discard();
 		}
 	}
 }

@@ -65,4 +65,14 @@ public class HorpunShootEntity extends AbstractArrow implements ItemSupplier {
 		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.ARROW_SHOOT, SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
+
+	public static HorpunShootEntity shoot(LivingEntity entity, LivingEntity target) {
+		HorpunShootEntity entityarrow = shoot(entity.level(), entity, entity.level().getRandom(), 1f, 4, 0);
+		double dx = target.getX() - entityarrow.getX();
+		double dy = (target.getY() + target.getEyeY()) / 2 - entityarrow.getY();
+		double dz = target.getZ() - entityarrow.getZ();
+		// From the shooter at the middle of the target, aimed a little high as the shot drops on its way.
+		entityarrow.shoot(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 2, 0);
+		return entityarrow;
+	}
 }

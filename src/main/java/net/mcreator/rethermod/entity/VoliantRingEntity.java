@@ -58,4 +58,14 @@ public class VoliantRingEntity extends AbstractArrow {
 		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.ARROW_SHOOT, SoundSource.PLAYERS, 1, 1f / (source.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
+
+	public static VoliantRingEntity shoot(LivingEntity entity, LivingEntity target) {
+		VoliantRingEntity entityarrow = shoot(entity.level(), entity, entity.level().getRandom(), 1f, 6, 0);
+		double dx = target.getX() - entityarrow.getX();
+		double dy = (target.getY() + target.getEyeY()) / 2 - entityarrow.getY();
+		double dz = target.getZ() - entityarrow.getZ();
+		// From the shooter at the middle of the target, aimed a little high as the shot drops on its way.
+		entityarrow.shoot(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 2, 0);
+		return entityarrow;
+	}
 }
