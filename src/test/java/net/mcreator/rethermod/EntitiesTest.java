@@ -201,17 +201,18 @@ class EntitiesTest {
 		String[][] shooters = {{"horpun", "horpun_shoot"}, {"dark_rether_bird", "dark_rether_bird_shoot"}, {"voliant", "voliant_ring"}};
 		for (String[] shooter : shooters) {
 			Mob mob = (Mob) BuiltInRegistries.ENTITY_TYPE.get(id(shooter[0])).create(game.level());
-			mob.setPos(10, 64, 6);
+			// At the edge of its RangedAttackGoal's 10-block range, where it stops walking and shoots.
+			mob.setPos(0, 64, 9.9);
 			game.level().addFreshEntity(mob);
+			player.setHealth(20);
 			((RangedAttackMob) mob).performRangedAttack(player, 1);
 			List<Entity> shots = around(game.level(), BlockPos.containing(mob.getX(), mob.getY(), mob.getZ()), 3).stream().filter(e -> e instanceof Projectile).toList();
 			assertEquals(1, shots.size(), shooter[0]);
 			Projectile shot = (Projectile) shots.get(0);
 			assertEquals(id(shooter[1]), BuiltInRegistries.ENTITY_TYPE.getKey(shot.getType()));
 			assertSame(mob, shot.getOwner());
-			double before = shot.position().add(player.position().scale(-1)).lengthSqr();
-			game.tick(1);
-			assertTrue(shot.position().add(player.position().scale(-1)).lengthSqr() < before, shooter[0] + " shot moves toward the player");
+			game.tick(20);
+			assertTrue(player.getHealth() < 20, shooter[0] + " shot hurts the player");
 			shot.discard();
 			mob.discard();
 		}

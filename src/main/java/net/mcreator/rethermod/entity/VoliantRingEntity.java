@@ -65,7 +65,7 @@ public class VoliantRingEntity extends AbstractArrow {
 		double dy = (target.getY() + target.getEyeY()) / 2 - entityarrow.getY();
 		double dz = target.getZ() - entityarrow.getZ();
 		// From the shooter at the middle of the target, aimed a little high as the shot drops on its way.
-		entityarrow.shoot(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 2, 0);
+		entityarrow.shoot(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 0);
 		return entityarrow;
 	}
 }
