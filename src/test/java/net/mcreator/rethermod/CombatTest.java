@@ -46,8 +46,8 @@ class CombatTest {
 		return game.level().getEntitiesOfClass(LightningBolt.class, new AABB(-64, 0, -64, 64, 320, 64), e -> true);
 	}
 
-	// Job 9: the selected Blade of Destiny sets flash to 0.45 each tick (its in-hand procedure after the
-	// inventory one); in another slot it sets 0.
+	// Job 9: the selected Blade of Destiny adds 0.45 flash (its in-hand procedure after the inventory
+	// one); in another slot its share is taken back.
 	@Test
 	void heldWeaponSetsItsStat() {
 		StandInLauncher game = StandInLauncher.launch();
@@ -58,6 +58,14 @@ class CombatTest {
 		game.player().getInventory().selected = 1;
 		game.tick(5);
 		assertEquals(0, vars.flash, 1e-9);
+		// A held weapon's own inventory tick, or another one carried, takes back no share but its own.
+		hold(game, RetherModModItems.LORD_FREMDON_HAMMER.get());
+		game.tick(5);
+		assertEquals(0.55, vars.fearnight, 1e-9);
+		hold(game, RetherModModItems.HOCARION_EXPLONUS_SWORD.get());
+		game.player().getInventory().items.set(1, new ItemStack(RetherModModItems.RAVEN_SWORD.get()));
+		game.tick(5);
+		assertEquals(0.45, vars.poison, 1e-9);
 	}
 
 	// Job 9: a sword without tick procedures in the main hand adds its bonuses once, however long it is held,

@@ -50,8 +50,8 @@ public class BladeOfDestinyItem extends SwordItem {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		// The inventory tick clears the values first; while the weapon is selected the in-hand
-		// tick then sets them again, so they hold only while it is in hand.
+		// The inventory tick takes the weapon's shares back first; while it is selected the in-hand
+		// tick then adds them again, so they hold only while it is in hand.
 		BladeOfDestinyToolInInventoryTickProcedure.execute(world);
 		if (selected)
 			BladeOfDestinyToolInHandTickProcedure.execute(world);

@@ -5,11 +5,15 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BladeOfDestinyToolInHandTickProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			// Runs every tick while held; the inventory tick resets it to 0, so the value follows
-			// what the player holds.
-			double _setval = 0.45;
-			RetherModModVariables.MapVariables.get(world).flash = _setval;
+		if (RetherModModVariables.MapVariables.get(world).cooldownswords5 == 0) {
+			{
+				// Runs every tick while held and adds the 0.45 share once; the inventory tick takes it
+				// back, so the value follows what the player holds.
+				double _setval = RetherModModVariables.MapVariables.get(world).flash + 0.45;
+				RetherModModVariables.MapVariables.get(world).flash = _setval;
+				RetherModModVariables.MapVariables.get(world).syncData(world);
+			}
+			RetherModModVariables.MapVariables.get(world).cooldownswords5 = 1;
 			RetherModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -5,17 +5,21 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BloodySpookySwordToolInInventoryTickProcedure {
 	/**
-	 * Resets both values the in-hand tick sets, so a sword left in the inventory gives no bonus.
+	 * Takes back both shares the in-hand tick added, so a sword left in the inventory gives no bonus.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			RetherModModVariables.MapVariables.get(world).lifetheft = _setval;
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = 0;
-			RetherModModVariables.MapVariables.get(world).fearnight = _setval;
+		if (RetherModModVariables.MapVariables.get(world).cooldownswords4 == 1) {
+			{
+				double _setval = RetherModModVariables.MapVariables.get(world).lifetheft - 0.45;
+				RetherModModVariables.MapVariables.get(world).lifetheft = _setval;
+				RetherModModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				double _setval = RetherModModVariables.MapVariables.get(world).fearnight - 0.25;
+				RetherModModVariables.MapVariables.get(world).fearnight = _setval;
+				RetherModModVariables.MapVariables.get(world).syncData(world);
+			}
+			RetherModModVariables.MapVariables.get(world).cooldownswords4 = 0;
 			RetherModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

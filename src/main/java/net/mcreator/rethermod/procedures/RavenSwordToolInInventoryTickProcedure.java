@@ -5,10 +5,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RavenSwordToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			// Resets poison to zero, undoing the held-item value of 0.25.
-			double _setval = 0;
-			RetherModModVariables.MapVariables.get(world).poison = _setval;
+		if (RetherModModVariables.MapVariables.get(world).cooldownswords2 == 1) {
+			{
+				// Takes back the held-item share of 0.25 poison.
+				double _setval = RetherModModVariables.MapVariables.get(world).poison - 0.25;
+				RetherModModVariables.MapVariables.get(world).poison = _setval;
+				RetherModModVariables.MapVariables.get(world).syncData(world);
+			}
+			RetherModModVariables.MapVariables.get(world).cooldownswords2 = 0;
 			RetherModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

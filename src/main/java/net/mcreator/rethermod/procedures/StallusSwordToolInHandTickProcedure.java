@@ -9,11 +9,15 @@ public class StallusSwordToolInHandTickProcedure {
 	 * level sees the same value.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			// Holding the sword sets durability to 0.45 on each tick; the inventory-tick procedure
-			// resets it to 0.
-			double _setval = 0.45;
-			RetherModModVariables.MapVariables.get(world).durability = _setval;
+		if (RetherModModVariables.MapVariables.get(world).cooldownswords7 == 0) {
+			{
+				// Holding the sword adds 0.45 durability once; the inventory-tick procedure takes it
+				// back.
+				double _setval = RetherModModVariables.MapVariables.get(world).durability + 0.45;
+				RetherModModVariables.MapVariables.get(world).durability = _setval;
+				RetherModModVariables.MapVariables.get(world).syncData(world);
+			}
+			RetherModModVariables.MapVariables.get(world).cooldownswords7 = 1;
 			RetherModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -5,13 +5,17 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StallusSwordToolInInventoryTickProcedure {
 	/**
-	 * Clears the durability value set by the in-hand tick; when both procedures run on the same
-	 * tick, the one that runs last decides the value.
+	 * Takes back the durability share added by the in-hand tick; while the sword is held, the
+	 * in-hand tick that runs after it adds the share again.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			RetherModModVariables.MapVariables.get(world).durability = _setval;
+		if (RetherModModVariables.MapVariables.get(world).cooldownswords7 == 1) {
+			{
+				double _setval = RetherModModVariables.MapVariables.get(world).durability - 0.45;
+				RetherModModVariables.MapVariables.get(world).durability = _setval;
+				RetherModModVariables.MapVariables.get(world).syncData(world);
+			}
+			RetherModModVariables.MapVariables.get(world).cooldownswords7 = 0;
 			RetherModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
