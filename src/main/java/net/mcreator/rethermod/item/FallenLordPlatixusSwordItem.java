@@ -39,6 +39,6 @@ public class FallenLordPlatixusSwordItem extends SwordItem {
 
 	public FallenLordPlatixusSwordItem() {
 		// Damage 12 plus tier bonus 0; speed -2.4 gives an attack speed of 4 - 2.4 = 1.6.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 12f, -2.4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 12, -2.4f)));
 	}
 }

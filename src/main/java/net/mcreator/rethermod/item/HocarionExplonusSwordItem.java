@@ -39,6 +39,6 @@ public class HocarionExplonusSwordItem extends SwordItem {
 
 	public HocarionExplonusSwordItem() {
 		// Damage 11 plus tier bonus 0; speed -2.4 gives an attack speed of 4 - 2.4 = 1.6.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11f, -2.4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11, -2.4f)));
 	}
 }

@@ -43,7 +43,7 @@ public class LordFremdonHammerItem extends SwordItem {
 
 	public LordFremdonHammerItem() {
 		// Damage 14 plus tier bonus 0; speed -3.2 gives an attack speed of 4 - 3.2 = 0.8.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 14f, -3.2f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 14, -3.2f)));
 	}
 
 	@Override

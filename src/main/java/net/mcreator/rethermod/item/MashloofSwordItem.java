@@ -44,6 +44,6 @@ public class MashloofSwordItem extends SwordItem {
 
 	public MashloofSwordItem() {
 		// Damage 3 plus tier bonus 0; speed -2.4 gives an attack speed of 4 - 2.4 = 1.6.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)));
 	}
 }

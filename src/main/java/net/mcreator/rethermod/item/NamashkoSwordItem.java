@@ -39,6 +39,6 @@ public class NamashkoSwordItem extends SwordItem {
 
 	public NamashkoSwordItem() {
 		// Damage 7 plus tier bonus 0; speed -2.4 gives an attack speed of 4 - 2.4 = 1.6.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 7f, -2.4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 7, -2.4f)));
 	}
 }

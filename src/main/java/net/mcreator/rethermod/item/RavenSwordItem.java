@@ -44,7 +44,7 @@ public class RavenSwordItem extends SwordItem {
 
 	public RavenSwordItem() {
 		// Damage 8 plus tier bonus 0; speed -2.4 gives an attack speed of 4 - 2.4 = 1.6.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 8f, -2.4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 8, -2.4f)));
 	}
 
 	@Override

@@ -44,6 +44,6 @@ public class ReminglonSwordItem extends SwordItem {
 
 	public ReminglonSwordItem() {
 		// Damage 6 plus tier bonus 0; speed -2.4 gives an attack speed of 4 - 2.4 = 1.6.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 6f, -2.4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 6, -2.4f)));
 	}
 }

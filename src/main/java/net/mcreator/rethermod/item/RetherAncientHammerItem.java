@@ -44,7 +44,7 @@ public class RetherAncientHammerItem extends SwordItem {
 
 	public RetherAncientHammerItem() {
 		// Damage 15 plus tier bonus 0; speed -3.2 gives an attack speed of 4 - 3.2 = 0.8.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 15f, -3.2f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 15, -3.2f)));
 	}
 
 	@Override

@@ -45,6 +45,6 @@ public class ZedinSwordItem extends SwordItem {
 
 	public ZedinSwordItem() {
 		// Damage 9 plus tier bonus 0; speed -2.4 gives an attack speed of 4 - 2.4 = 1.6.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 9f, -2.4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 9, -2.4f)));
 	}
 }
