@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.loading.StandInLauncher;
@@ -56,6 +57,13 @@ class BlocksTest {
 			for (int i = 0; i < 300 && !isLog(level, pos); i++)
 				boneMeal(level, pos);
 			assertTrue(isLog(level, pos), sapling + ": bone meal grew no tree");
+			// Growth queued by random ticks lands only where the sapling still stands.
+			level.setBlock(pos = new BlockPos(x += 20, 64, 0), sapling.defaultBlockState(), 3);
+			for (int i = 0; i < 10; i++)
+				level.getBlockState(pos).randomTick(level, pos, level.random);
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			game.tick(1200);
+			assertFalse(isLog(level, pos), sapling + ": a tree grew where the sapling was broken");
 		}
 	}
 

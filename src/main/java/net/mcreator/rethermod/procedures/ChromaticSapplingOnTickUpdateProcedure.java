@@ -1,6 +1,8 @@
 package net.mcreator.rethermod.procedures;
 
 import net.mcreator.rethermod.RetherModMod;
+import net.mcreator.rethermod.init.RetherModModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,15 +16,17 @@ public class ChromaticSapplingOnTickUpdateProcedure {
 		double random = 0;
 		random = Mth.nextInt(RandomSource.create(), 1, 2);
 		if (random == 1) {
-			// The lambda keeps the world and position, so the attempt runs even if the sapling is
-			// gone by then.
+			// The lambda keeps the world and position; the attempt grows a tree only if the
+			// sapling is still there by then.
 			RetherModMod.queueServerWork(1200, () -> {
-				CTree11Procedure.execute(world, x, y, z);
+				if (world.getBlockState(BlockPos.containing(x, y, z)).is(RetherModModBlocks.CHROMATIC_SAPPLING.get()))
+					CTree11Procedure.execute(world, x, y, z);
 			});
 		}
 		if (random == 2) {
 			RetherModMod.queueServerWork(1200, () -> {
-				CTree22Procedure.execute(world, x, y, z);
+				if (world.getBlockState(BlockPos.containing(x, y, z)).is(RetherModModBlocks.CHROMATIC_SAPPLING.get()))
+					CTree22Procedure.execute(world, x, y, z);
 			});
 		}
 	}
