@@ -1,16 +1,13 @@
 package net.mcreator.rethermod.procedures;
 
 import net.mcreator.rethermod.init.RetherModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BlocksSpawnParticlesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ty = 0;
-		ty = y;
 		for (int index0 = 0; index0 < 10; index0++) {
 			if (world.isClientSide())
-				world.addParticle((SimpleParticleType) (RetherModModParticleTypes.RETHER_GRASS_PARTS.get()), x, (ty + 1), z, 0, 0.2, 0);
+				world.addParticle(RetherModModParticleTypes.RETHER_GRASS_PARTS.get(), x, y + 1, z, 0, 0.2, 0);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.rethermod.procedures;
 
 import net.mcreator.rethermod.init.RetherModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,11 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ChromaticLeavesOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double particleHeight = 0;
-		particleHeight = y;
 		for (int index0 = 0; index0 < 10; index0++) {
 			if (world.isClientSide()) {
-				world.addParticle((SimpleParticleType) (RetherModModParticleTypes.LEAFS_4.get()), x, (particleHeight - 1), z, 0, -1, 0);
+				world.addParticle(RetherModModParticleTypes.LEAFS_4.get(), x, y - 1, z, 0, -1, 0);
 			}
 		}
 	}
