@@ -8,8 +8,6 @@ import net.minecraft.util.RandomSource;
  */
 public class ChromaticSapplingBoneMealSuccessConditionProcedure {
 	public static boolean execute() {
-		double random1 = 0;
-		random1 = Mth.nextInt(RandomSource.create(), 1, 100);
-		return (random1 <= 45) ? true : false;
+		return Mth.nextInt(RandomSource.create(), 1, 100) <= 45;
 	}
 }

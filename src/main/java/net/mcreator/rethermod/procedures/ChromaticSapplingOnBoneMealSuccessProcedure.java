@@ -10,9 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ChromaticSapplingOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		if (!world.isClientSide()) {
-			random = Mth.nextInt(RandomSource.create(), 1, 2);
+			double random = Mth.nextInt(RandomSource.create(), 1, 2);
 			if (random == 1) {
 				CTree11Procedure.execute(world, x, y, z);
 			}

@@ -13,8 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ChromaticSapplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		random = Mth.nextInt(RandomSource.create(), 1, 2);
+		double random = Mth.nextInt(RandomSource.create(), 1, 2);
 		if (random == 1) {
 			// The lambda keeps the world and position; the attempt grows a tree only if the
 			// sapling is still there by then.

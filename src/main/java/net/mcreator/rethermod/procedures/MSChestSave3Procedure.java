@@ -12,7 +12,7 @@ public class MSChestSave3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (RetherModModVariables.MapVariables.get(world).saveitems2 == true) {
+		if (RetherModModVariables.MapVariables.get(world).saveitems2) {
 			{
 				int _index = 0;
 				// Runs the restore 27 times. Each pass writes the same six stacks, so repeats

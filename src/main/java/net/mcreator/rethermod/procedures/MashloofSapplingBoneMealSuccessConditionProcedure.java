@@ -8,8 +8,6 @@ public class MashloofSapplingBoneMealSuccessConditionProcedure {
 	 * Bone meal succeeds on a roll of 1 to 45 out of 1 to 100 inclusive, a 45% chance.
 	 */
 	public static boolean execute() {
-		double random = 0;
-		random = Mth.nextInt(RandomSource.create(), 1, 100);
-		return (random <= 45);
+		return Mth.nextInt(RandomSource.create(), 1, 100) <= 45;
 	}
 }

@@ -6,12 +6,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MashloofSapplingOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		// Tree placement runs only on the server; a client-side call does nothing.
 		if (!world.isClientSide()) {
 			// Picks one of the three tree shapes with equal odds; the bounds are inclusive, so 3
 			// can come up.
-			random = Mth.nextInt(RandomSource.create(), 1, 3);
+			double random = Mth.nextInt(RandomSource.create(), 1, 3);
 			if (random == 1) {
 				Tree1Procedure.execute(world, x, y, z);
 			}

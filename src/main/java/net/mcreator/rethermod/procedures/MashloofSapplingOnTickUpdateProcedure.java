@@ -13,8 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MashloofSapplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		random = Mth.nextInt(RandomSource.create(), 1, 3);
+		double random = Mth.nextInt(RandomSource.create(), 1, 3);
 		if (random == 1) {
 			// The delay is in server ticks, so at 20 ticks per second this is 60 seconds.
 			RetherModMod.queueServerWork(1200, () -> {

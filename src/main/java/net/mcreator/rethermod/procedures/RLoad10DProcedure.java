@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class RLoad10DProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Unlocks once ranksbar reaches 40; each later rank needs roughly 5 more.
-		return RetherModModVariables.MapVariables.get(world).ranksbar >= 40 ? true : false;
+		return RetherModModVariables.MapVariables.get(world).ranksbar >= 40;
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class RLoad12DProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Requires ranksbar of at least 50.
-		return RetherModModVariables.MapVariables.get(world).ranksbar >= 50 ? true : false;
+		return RetherModModVariables.MapVariables.get(world).ranksbar >= 50;
 	}
 }

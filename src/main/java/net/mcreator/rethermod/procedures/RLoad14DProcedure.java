@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class RLoad14DProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Requires ranksbar of at least 60.
-		return RetherModModVariables.MapVariables.get(world).ranksbar >= 60 ? true : false;
+		return RetherModModVariables.MapVariables.get(world).ranksbar >= 60;
 	}
 }

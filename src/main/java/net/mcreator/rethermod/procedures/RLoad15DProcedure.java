@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class RLoad15DProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Requires ranksbar of at least 65.
-		return RetherModModVariables.MapVariables.get(world).ranksbar >= 65 ? true : false;
+		return RetherModModVariables.MapVariables.get(world).ranksbar >= 65;
 	}
 }

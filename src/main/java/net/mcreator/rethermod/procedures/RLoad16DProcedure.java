@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class RLoad16DProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Requires ranksbar of at least 70.
-		return RetherModModVariables.MapVariables.get(world).ranksbar >= 70 ? true : false;
+		return RetherModModVariables.MapVariables.get(world).ranksbar >= 70;
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class RLoad18DProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Requires ranksbar of at least 80.
-		return RetherModModVariables.MapVariables.get(world).ranksbar >= 80 ? true : false;
+		return RetherModModVariables.MapVariables.get(world).ranksbar >= 80;
 	}
 }
