@@ -40,15 +40,15 @@ public class MDChestSave1Procedure {
 		RetherModModVariables.MapVariables.get(world).dchest6 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).copy();
 		RetherModModVariables.MapVariables.get(world).syncData(world);
 		// Marks the snapshot as pending so the restore step runs once and then clears it.
-		RetherModModVariables.MapVariables.get(world).saveitems3 = (boolean) true;
+		RetherModModVariables.MapVariables.get(world).saveitems3 = true;
 		RetherModModVariables.MapVariables.get(world).syncData(world);
 		{
 			// Sets the block's "animation" property to 2 only when the block defines it and allows
 			// that value.
 			BlockPos _pos = BlockPos.containing(x, y, z);
 			BlockState _bs = world.getBlockState(_pos);
-			if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains((int) 2))
-				world.setBlock(_pos, _bs.setValue(_ip, (int) 2), 3);
+			if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(2))
+				world.setBlock(_pos, _bs.setValue(_ip, 2), 3);
 		}
 		{
 			// The property is reset to 0 straight after, so both writes happen within the same

@@ -14,10 +14,10 @@ public class MDChestSave3Procedure {
 			return;
 		if (RetherModModVariables.MapVariables.get(world).saveitems3) {
 			// Runs the restore 54 times in a row; each pass writes the same six stacks.
-			for (int index0 = 0; index0 < (int) (54); index0++) {
+			for (int index0 = 0; index0 < 54; index0++) {
 				MDChestSave2Procedure.execute(world, entity);
 			}
-			RetherModModVariables.MapVariables.get(world).saveitems3 = (boolean) false;
+			RetherModModVariables.MapVariables.get(world).saveitems3 = false;
 			RetherModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -13,14 +13,10 @@ public class MSChestSave3Procedure {
 		if (entity == null)
 			return;
 		if (RetherModModVariables.MapVariables.get(world).saveitems2) {
-			{
-				int _index = 0;
-				// Runs the restore 27 times. Each pass writes the same six stacks, so repeats
-				// change nothing once the first pass succeeds.
-				while (_index < (int) (27)) {
-					MSChestSave2Procedure.execute(world, entity);
-					_index++;
-				}
+			// Runs the restore 27 times. Each pass writes the same six stacks, so repeats
+			// change nothing once the first pass succeeds.
+			for (int index0 = 0; index0 < 27; index0++) {
+				MSChestSave2Procedure.execute(world, entity);
 			}
 			RetherModModVariables.MapVariables.get(world).saveitems2 = false;
 			RetherModModVariables.MapVariables.get(world).syncData(world);

@@ -40,7 +40,7 @@ public class MedallionsWorkingProcedure {
 		// flag or takes the bonus back when the item is removed.
 		if ((RetherModModVariables.MapVariables.get(world).cooldown18 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).getItem()
+						? ((Slot) _slt.get(1)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.BRONZE_MEDALLION.get()) {
 			// Adds a flat 0.5 per slot. With bronze medallions in slots 1, 3 and 5,
@@ -57,7 +57,7 @@ public class MedallionsWorkingProcedure {
 		// can stack across slots.
 		if ((RetherModModVariables.MapVariables.get(world).cooldown19 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 3)).getItem()
+						? ((Slot) _slt.get(3)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.BRONZE_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).flameprotection = RetherModModVariables.MapVariables.get(world).flameprotection + 0.5;
@@ -68,7 +68,7 @@ public class MedallionsWorkingProcedure {
 		// Slot 5 is the third and last slot checked for each medallion type.
 		if ((RetherModModVariables.MapVariables.get(world).cooldown20 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 5)).getItem()
+						? ((Slot) _slt.get(5)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.BRONZE_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).flameprotection = RetherModModVariables.MapVariables.get(world).flameprotection + 0.5;
@@ -80,7 +80,7 @@ public class MedallionsWorkingProcedure {
 		// one, so different medallions in the same slot each add their bonus once.
 		if ((RetherModModVariables.MapVariables.get(world).cooldown21 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).getItem()
+						? ((Slot) _slt.get(1)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.SILVER_MEDALLION.get()) {
 			// The silver medallion adds to armor.
@@ -91,7 +91,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown22 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 3)).getItem()
+						? ((Slot) _slt.get(3)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.SILVER_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).armor = RetherModModVariables.MapVariables.get(world).armor + 0.5;
@@ -101,7 +101,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown23 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 5)).getItem()
+						? ((Slot) _slt.get(5)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.SILVER_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).armor = RetherModModVariables.MapVariables.get(world).armor + 0.5;
@@ -111,7 +111,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown24 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).getItem()
+						? ((Slot) _slt.get(1)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.GOLDEN_MEDALLION.get()) {
 			// The golden medallion adds to stundamage.
@@ -122,7 +122,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown25 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 3)).getItem()
+						? ((Slot) _slt.get(3)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.GOLDEN_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).stundamage = RetherModModVariables.MapVariables.get(world).stundamage + 0.5;
@@ -132,7 +132,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown26 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 5)).getItem()
+						? ((Slot) _slt.get(5)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.GOLDEN_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).stundamage = RetherModModVariables.MapVariables.get(world).stundamage + 0.5;
@@ -142,7 +142,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown27 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).getItem()
+						? ((Slot) _slt.get(1)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.URAN_MEDALLION.get()) {
 			// The uran medallion adds to magicprotection.
@@ -153,7 +153,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown28 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 3)).getItem()
+						? ((Slot) _slt.get(3)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.URAN_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).magicprotection = RetherModModVariables.MapVariables.get(world).magicprotection + 0.5;
@@ -163,7 +163,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown29 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 5)).getItem()
+						? ((Slot) _slt.get(5)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.URAN_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).magicprotection = RetherModModVariables.MapVariables.get(world).magicprotection + 0.5;
@@ -173,7 +173,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown30 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).getItem()
+						? ((Slot) _slt.get(1)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.RAVEN_MEDALLION.get()) {
 			// The raven medallion adds to powerdamage.
@@ -184,7 +184,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown31 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 3)).getItem()
+						? ((Slot) _slt.get(3)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.RAVEN_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).powerdamage = RetherModModVariables.MapVariables.get(world).powerdamage + 0.5;
@@ -194,7 +194,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown32 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 5)).getItem()
+						? ((Slot) _slt.get(5)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.RAVEN_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).powerdamage = RetherModModVariables.MapVariables.get(world).powerdamage + 0.5;
@@ -204,7 +204,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown33 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 1)).getItem()
+						? ((Slot) _slt.get(1)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.AQUA_MEDALLION.get()) {
 			// The aqua medallion adds to criticaldamage.
@@ -215,7 +215,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown34 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 3)).getItem()
+						? ((Slot) _slt.get(3)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.AQUA_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).criticaldamage = RetherModModVariables.MapVariables.get(world).criticaldamage + 0.5;
@@ -225,7 +225,7 @@ public class MedallionsWorkingProcedure {
 		}
 		if ((RetherModModVariables.MapVariables.get(world).cooldown35 == 0) && (entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 5)).getItem()
+						? ((Slot) _slt.get(5)).getItem()
 						: ItemStack.EMPTY)
 				.getItem() == RetherModModItems.AQUA_MEDALLION.get()) {
 			RetherModModVariables.MapVariables.get(world).criticaldamage = RetherModModVariables.MapVariables.get(world).criticaldamage + 0.5;
