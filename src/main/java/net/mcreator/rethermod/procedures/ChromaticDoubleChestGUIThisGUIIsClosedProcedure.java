@@ -71,16 +71,13 @@ public class ChromaticDoubleChestGUIThisGUIIsClosedProcedure {
 			if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _integerProp)
 				world.setBlock(_pos, _bs.setValue(_integerProp, 0), 3);
 		}
-		{
-			LevelAccessor _level = world instanceof Level _l ? _l : null;
-			if (_level instanceof Level _lvl1) {
-				if (!_lvl1.isClientSide()) {
-					// The server broadcasts the sound to nearby players with no excluded player;
-					// the client plays it locally only.
-					_lvl1.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chest.close")), SoundSource.BLOCKS, 1, 1);
-				} else {
-					_lvl1.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chest.close")), SoundSource.BLOCKS, 1, 1, false);
-				}
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				// The server broadcasts the sound to nearby players with no excluded player;
+				// the client plays it locally only.
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chest.close")), SoundSource.BLOCKS, 1, 1);
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chest.close")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 	}

@@ -70,15 +70,12 @@ public class ChromaticSmallChestGUIThisGUIIsClosedProcedure {
 			if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _integerProp)
 				world.setBlock(_pos, _bs.setValue(_integerProp, 0), 3);
 		}
-		{
-			LevelAccessor _level = world instanceof Level _l ? _l : null;
-			if (_level instanceof Level _lvl2) {
-				// The server broadcasts the sound to everyone nearby; the client plays it locally.
-				if (!_lvl2.isClientSide()) {
-					_lvl2.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chest.close")), SoundSource.BLOCKS, 1, 1);
-				} else {
-					_lvl2.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chest.close")), SoundSource.BLOCKS, 1, 1, false);
-				}
+		if (world instanceof Level _level) {
+			// The server broadcasts the sound to everyone nearby; the client plays it locally.
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chest.close")), SoundSource.BLOCKS, 1, 1);
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.chest.close")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 	}

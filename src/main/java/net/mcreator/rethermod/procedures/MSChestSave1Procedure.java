@@ -26,47 +26,29 @@ public class MSChestSave1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The menu is read only when it exposes its slots as a Supplier of a Map keyed by slot
-			// index; otherwise the saved stack becomes empty. The copy keeps later changes to the
-			// slot from altering the saved value.
-			RetherModModVariables.MapVariables.get(world).schest1 = ((_ent instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY).copy();
-			// Syncing after each assignment keeps clients in step even if a later slot read
-			// throws.
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			Entity _ent = entity;
-			RetherModModVariables.MapVariables.get(world).schest2 = ((_ent instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			Entity _ent = entity;
-			RetherModModVariables.MapVariables.get(world).schest3 = ((_ent instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			Entity _ent = entity;
-			RetherModModVariables.MapVariables.get(world).schest4 = ((_ent instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			Entity _ent = entity;
-			RetherModModVariables.MapVariables.get(world).schest5 = ((_ent instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			Entity _ent = entity;
-			RetherModModVariables.MapVariables.get(world).schest6 = ((_ent instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The menu is read only when it exposes its slots as a Supplier of a Map keyed by slot
+		// index; otherwise the saved stack becomes empty. The copy keeps later changes to the
+		// slot from altering the saved value.
+		RetherModModVariables.MapVariables.get(world).schest1 = ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY).copy();
+		// Syncing after each assignment keeps clients in step even if a later slot read
+		// throws.
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).schest2 = ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).schest3 = ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).schest4 = ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).schest5 = ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).schest6 = ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
 		// Set after all six stacks are stored, so a restore triggered by this flag never sees a
 		// partial save.
 		RetherModModVariables.MapVariables.get(world).saveitems2 = true;

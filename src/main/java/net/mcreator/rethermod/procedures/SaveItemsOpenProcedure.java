@@ -17,57 +17,33 @@ public class SaveItemsOpenProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// When the entity is not a player with a slot-map menu, the empty stack is saved and
-			// will overwrite the slot on restore.
-			ItemStack _ist = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get(
-									(0))).getItem()
-							: ItemStack.EMPTY);
-			// The copy keeps the saved stack independent of later changes made in the menu slot.
-			RetherModModVariables.MapVariables.get(world).itemsslot1 = (_ist).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			ItemStack _ist = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get(
-									(1))).getItem()
-							: ItemStack.EMPTY);
-			RetherModModVariables.MapVariables.get(world).itemsslot2 = (_ist).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			ItemStack _ist = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get(
-									(2))).getItem()
-							: ItemStack.EMPTY);
-			RetherModModVariables.MapVariables.get(world).itemsslot3 = (_ist).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			ItemStack _ist = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get(
-									(3))).getItem()
-							: ItemStack.EMPTY);
-			RetherModModVariables.MapVariables.get(world).itemsslot4 = (_ist).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			ItemStack _ist = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get(
-									(4))).getItem()
-							: ItemStack.EMPTY);
-			RetherModModVariables.MapVariables.get(world).itemsslot5 = (_ist).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			ItemStack _ist = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
-							? ((Slot) _slots.get(
-									(5))).getItem()
-							: ItemStack.EMPTY);
-			RetherModModVariables.MapVariables.get(world).itemsslot6 = (_ist).copy();
-			RetherModModVariables.MapVariables.get(world).syncData(world);
-		}
+		// When the entity is not a player with a slot-map menu, the empty stack is saved and
+		// will overwrite the slot on restore.
+		// The copy keeps the saved stack independent of later changes made in the menu slot.
+		RetherModModVariables.MapVariables.get(world).itemsslot1 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(0)).getItem()
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).itemsslot2 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(1)).getItem()
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).itemsslot3 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(2)).getItem()
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).itemsslot4 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(3)).getItem()
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).itemsslot5 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(4)).getItem()
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
+		RetherModModVariables.MapVariables.get(world).itemsslot6 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(5)).getItem()
+				: ItemStack.EMPTY).copy();
+		RetherModModVariables.MapVariables.get(world).syncData(world);
 		{
 			// This flag is set last, so Save3Procedure restores the stacks only after all six have
 			// been stored.
