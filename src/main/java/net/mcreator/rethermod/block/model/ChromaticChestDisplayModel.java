@@ -21,7 +21,7 @@ public class ChromaticChestDisplayModel extends GeoModel<ChromaticChestDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ChromaticChestDisplayItem entity) {
+	public ResourceLocation getTextureResource(ChromaticChestDisplayItem animatable) {
 		// Keep this in step with the block model's texture path to avoid a mismatch between item
 		// and block.
 		return ResourceLocation.parse("rether_mod:textures/block/c_small_chest.png");

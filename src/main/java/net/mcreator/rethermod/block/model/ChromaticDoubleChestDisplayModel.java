@@ -22,7 +22,7 @@ public class ChromaticDoubleChestDisplayModel extends GeoModel<ChromaticDoubleCh
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ChromaticDoubleChestDisplayItem entity) {
+	public ResourceLocation getTextureResource(ChromaticDoubleChestDisplayItem animatable) {
 		// The texture must fit the mashloofdoublechest geometry's UV layout, since the geometry
 		// comes from there.
 		return ResourceLocation.parse("rether_mod:textures/block/c_double_chest.png");

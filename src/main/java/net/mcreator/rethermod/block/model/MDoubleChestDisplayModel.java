@@ -21,7 +21,7 @@ public class MDoubleChestDisplayModel extends GeoModel<MDoubleChestDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MDoubleChestDisplayItem entity) {
+	public ResourceLocation getTextureResource(MDoubleChestDisplayItem animatable) {
 		// Match this texture with the block model so the item looks like the placed chest.
 		return ResourceLocation.parse("rether_mod:textures/block/m_double_chest.png");
 	}

@@ -20,7 +20,7 @@ public class MashloofChestDisplayModel extends GeoModel<MashloofChestDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MashloofChestDisplayItem entity) {
+	public ResourceLocation getTextureResource(MashloofChestDisplayItem animatable) {
 		// Keep this texture path equal to the block model's path so the item and block stay
 		// consistent.
 		return ResourceLocation.parse("rether_mod:textures/block/m_small_chest.png");

@@ -22,7 +22,7 @@ public class RetherMapTeleporterDisplayModel extends GeoModel<RetherMapTeleporte
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RetherMapTeleporterDisplayItem entity) {
+	public ResourceLocation getTextureResource(RetherMapTeleporterDisplayItem animatable) {
 		return ResourceLocation.parse("rether_mod:textures/block/rethermapteleporter.png");
 	}
 }
