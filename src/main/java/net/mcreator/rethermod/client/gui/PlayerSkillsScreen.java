@@ -114,14 +114,14 @@ public class PlayerSkillsScreen extends AbstractContainerScreen<PlayerSkillsMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW Escape key. It closes through the player so the server side of
 		// the container closes too, not just the client screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
