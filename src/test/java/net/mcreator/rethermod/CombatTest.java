@@ -46,7 +46,7 @@ class CombatTest {
 		return game.level().getEntitiesOfClass(LightningBolt.class, new AABB(-64, 0, -64, 64, 320, 64), e -> true);
 	}
 
-	// Job 9: the selected Blade of Destiny adds 0.45 flash (its in-hand procedure after the inventory
+	// The selected Blade of Destiny adds 0.45 flash (its in-hand procedure after the inventory
 	// one); in another slot its share is taken back.
 	@Test
 	void heldWeaponSetsItsStat() {
@@ -68,7 +68,7 @@ class CombatTest {
 		assertEquals(0.45, vars.poison, 1e-9);
 	}
 
-	// Job 9: a sword without tick procedures in the main hand adds its bonuses once, however long it is held,
+	// A sword without tick procedures in the main hand adds its bonuses once, however long it is held,
 	// and they are taken back when it leaves the hand.
 	@Test
 	void mainHandSwordEffectsAreAddedOnceAndTakenBack() {
@@ -84,7 +84,7 @@ class CombatTest {
 		assertEquals(0, vars.healingpower, 1e-9);
 	}
 
-	// Job 10: at poison >= 0.91 every player's hit poisons (amplifier 4, 80 ticks).
+	// At poison >= 0.91 every player's hit poisons (amplifier 4, 80 ticks).
 	@Test
 	void playersHitPoisonsByTheStatsBand() {
 		StandInLauncher game = StandInLauncher.launch();
@@ -131,7 +131,7 @@ class CombatTest {
 		assertFalse(mob.hasEffect(MobEffects.POISON));
 	}
 
-	// Job 11: about half of a player's hits on a Stelignus levitate the player and strike three bolts where
+	// About half of a player's hits on a Stelignus levitate the player and strike three bolts where
 	// the player stands; hits on another mob, or by a mob, never do.
 	@Test
 	void stelignusBonusAttack() {
@@ -170,7 +170,7 @@ class CombatTest {
 		return mob;
 	}
 
-	// Job 11: below 16 health the three bosses lose poison, blindness and bleeding on their next tick; at 16
+	// Below 16 health the three bosses lose poison, blindness and bleeding on their next tick; at 16
 	// they keep them, and so does a hurt mob that is not a boss.
 	@Test
 	void bossesShedBadEffectsBelowSixteenHealth() {

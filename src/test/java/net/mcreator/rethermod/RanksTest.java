@@ -28,7 +28,7 @@ class RanksTest {
 		game.player().getAdvancements().award(game.server().getAdvancements().get(ResourceLocation.parse(id)), "impossible");
 	}
 
-	// Job 12: each rank pays its essences once, in order; a skipped step pays nothing.
+	// Each rank pays its essences once, in order; a skipped step pays nothing.
 	@Test
 	void rankRewardsPayOutInOrderOnceEach() {
 		StandInLauncher game = StandInLauncher.launch();
@@ -53,7 +53,7 @@ class RanksTest {
 		assertEquals(6, vars.rewards);
 	}
 
-	// Job 13: one badge for the rank, one bar segment per ranksbar threshold reached, and the essence and
+	// One badge for the rank, one bar segment per ranksbar threshold reached, and the essence and
 	// poison texts while poption is 0.
 	@Test
 	void overlaysDrawByRankAndBar() {
@@ -84,7 +84,7 @@ class RanksTest {
 		assertEquals(List.of(), game.client().renderGui().texts);
 	}
 
-	// Job 14: Noooooooo sets vicsound, More fruit sets advsound, and an advancement neither procedure names
+	// Noooooooo sets vicsound, More fruit sets advsound, and an advancement neither procedure names
 	// sets neither; on the next tick the server plays each flag's sound once to the client and clears it.
 	@Test
 	void namedAdvancementsPlayTheirSoundsOnce() {

@@ -22,7 +22,7 @@ class SkillsStatsTest {
 		menu.getSlot(slot).set(!filled ? ItemStack.EMPTY : new ItemStack(slot % 2 == 0 ? RetherModModItems.HYLUX_RING.get() : RetherModModItems.BRONZE_MEDALLION.get()));
 	}
 
-	// Job 8: a full Hylux + Bronze set gives 3 x 0.25 + 3 x 0.5, capped at 1; a gap clears it; a ring and a
+	// A full Hylux + Bronze set gives 3 x 0.25 + 3 x 0.5, capped at 1; a gap clears it; a ring and a
 	// medallion put back add their own bonus once (0.25 + 0.5), the other four slots nothing more.
 	@Test
 	void ringsAndMedallionsAddOncePerSlotAndAreTakenBack() {
